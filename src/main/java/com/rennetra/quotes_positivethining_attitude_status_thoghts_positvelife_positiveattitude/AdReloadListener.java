@@ -1,0 +1,26 @@
+package com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude;
+
+import com.google.android.gms.ads.AdListener;
+
+public final class AdReloadListener extends AdListener {
+
+    final BaseActivity activity;
+
+    AdReloadListener(BaseActivity baseActivity) {
+        this.activity = baseActivity;
+    }
+
+
+    @Override
+    public void onAdFailedToLoad(int i){
+    }
+    @Override
+    public void a(){
+        // Replaces the activity's interstitial with a fresh one and requests it.
+        BaseActivity.reloadAd(activity);
+    }
+
+    @Override
+    public void d() {
+    }
+}

@@ -1,0 +1,226 @@
+package com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.activity
+
+import android.annotation.SuppressLint
+import android.app.AlertDialog
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.MenuItem
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.fragment.app.Fragment
+
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.navigation.NavigationView
+import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.BaseActivity
+import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.R
+import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.fragment.PositiveThinkingFragment
+import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.g.CommonUtils
+import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.g.DebugLog
+import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.navigation.AboutUsActivity
+import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.navigation.ChangePasswordActivity
+import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.navigation.FeedBackActivity
+import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.navigation.LanguageActivity
+import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.navigation.StatusTypeActivity
+
+class HomeActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedListener, View.OnClickListener {
+    /**
+     * This is assigned in onCreate, and reading it earlier throws.
+     */
+    lateinit var fragment: Fragment
+    private var reviewDialog: AlertDialog? = null
+    @SuppressLint("NewApi")
+    private val bottomNavListener = BottomNavigationView.OnNavigationItemSelectedListener {
+        // Every bottom item, whichever was tapped, loads a fresh PositiveThinkingFragment.
+        // Returning true marks the tapped item as selected.
+        this.handleClickCount()
+        this.fragment = PositiveThinkingFragment()
+        this.replaceFragment(this.fragment)
+        true
+    }
+
+    private fun showRateDialog() {
+        // While a dialog exists, a repeat request does nothing, so only one rate dialog can be
+        // open at once.
+        if (this.reviewDialog == null) {
+            val dialogBuilder = AlertDialog.Builder(this)
+            val inflater = this.getSystemService("layout_inflater") as LayoutInflater
+            // The parent is null because the dialog supplies its own container for the view.
+            val dialogView = inflater.inflate(R.layout.dialog_ask_for_review, null as ViewGroup?)
+            dialogBuilder.setView(dialogView)
+            val mRemindMe = dialogView.findViewById<View>(R.id.btnRemindMe) as Button
+            val mRateIt = dialogView.findViewById<View>(R.id.btnRateIt) as Button
+            mRemindMe.setOnClickListener {
+                this.reviewDialog?.dismiss()
+                this.reviewDialog = null
+            }
+            mRateIt.setOnClickListener {
+                this.reviewDialog?.dismiss()
+                this.reviewDialog = null
+                val appPackageName = this.getPackageName()
+                // Prefer the store app, fall back to the web page
+                try {
+                    this.startActivity(Intent("android.intent.action.VIEW", Uri.parse("market://details?id=$appPackageName")))
+                } catch (e: ActivityNotFoundException) {
+                    try {
+                        this.startActivity(Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=$appPackageName")))
+                    } catch (e2: ActivityNotFoundException) {
+                        DebugLog.log(e2.toString(), "")
+                    }
+                }
+            }
+            this.reviewDialog = dialogBuilder.create()
+            // The dialog can only be closed through its two buttons, and both reset reviewDialog
+            // to null. If back could cancel it, reviewDialog would stay set and the rate item
+            // would never show the dialog again.
+            this.reviewDialog!!.setCancelable(false)
+            if (this.reviewDialog != null) {
+                if (!this.reviewDialog!!.isShowing) {
+                    this.reviewDialog!!.show()
+                }
+            }
+        }
+    }
+
+    private fun setupNavigation() {
+        this.findViewById<BottomNavigationView>(R.id.nav_view_bottom).setOnNavigationItemSelectedListener(this.bottomNavListener)
+        this.findViewById<NavigationView>(R.id.nav_view).setNavigationItemSelectedListener(this)
+        // A null tint list draws the item icons in their own colours instead of the selected and
+        // unselected tint.
+        this.findViewById<BottomNavigationView>(R.id.nav_view_bottom).setItemIconTintList(null)
+    }
+
+    private fun setupTopBar() {
+        this.findViewById<AppCompatTextView>(R.id.txtLeft).setCompoundDrawablesWithIntrinsicBounds(R.drawable.icn_menu, 0, 0, 0)
+        this.findViewById<AppCompatTextView>(R.id.txtLeft).setOnClickListener(this)
+        this.findViewById<AppCompatTextView>(R.id.txtRight).setOnClickListener(this)
+    }
+
+    private fun replaceFragment(fragment: Fragment) {
+        val transaction = this.supportFragmentManager.beginTransaction()
+        transaction.replace(R.id.frame_layout, fragment)
+        transaction.commit()
+    }
+
+    @SuppressLint("NewApi")
+    private fun showLogoutDialog() {
+        val dialogBuilder = AlertDialog.Builder(this)
+        dialogBuilder.setMessage(this.getResources().getString(R.string.lable_logout))
+        dialogBuilder.setPositiveButton(this.getResources().getString(R.string.title_yes)) { dialog, _ ->
+            dialog.dismiss()
+            // This clears every stored preference, including is_logged_in_skip, and then closes
+            // all activities in the task.
+            this.getPrefs().edit().clear().apply()
+            this.finishAffinity()
+        }
+        dialogBuilder.setNegativeButton(this.getResources().getString(R.string.title_no)) { dialog, _ ->
+            dialog.dismiss()
+        }
+        val dialog = dialogBuilder.create()
+        // The dialog buttons exist only once it is shown, so they are coloured here. getColor(int)
+        // needs API 23, which is why NewApi is suppressed.
+        dialog.setOnShowListener {
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE)?.setTextColor(this.getColor(android.R.color.black))
+            dialog.getButton(AlertDialog.BUTTON_NEGATIVE)?.setTextColor(this.getColor(android.R.color.black))
+        }
+        dialog.show()
+    }
+
+    private fun shareApp() {
+        val playStoreLink = Uri.parse("https://play.google.com/store/apps/details?id=" + this.getPackageName())
+        val msgText = this.getString(R.string.app_name) + " : " + playStoreLink
+        val sharingIntent = Intent("android.intent.action.SEND")
+        sharingIntent.setType("text/plain")
+        sharingIntent.putExtra("android.intent.extra.SUBJECT", this.getString(R.string.app_name))
+        sharingIntent.putExtra("android.intent.extra.TEXT", msgText)
+        // The store URL also serves as the chooser's title.
+        this.startActivity(Intent.createChooser(sharingIntent, "https://play.google.com/store/apps/details?id=" + this.getPackageName()))
+        DebugLog.log("shareBodyText : $msgText", "")
+    }
+
+    override fun onNavigationItemSelected(item: MenuItem): Boolean {
+        this.handleClickCount()
+        when (item.getItemId()) {
+            R.id.nav_about_us -> {
+                val intent5 = Intent(this, AboutUsActivity::class.java)
+                this.startActivity(intent5)
+            }
+            R.id.nav_change_password -> {
+                val prefs = this.getPrefs()
+                // Change password opens only when is_logged_in_skip is true. Otherwise a toast is
+                // shown.
+                if (prefs.getBoolean("is_logged_in_skip", false)) {
+                    val intent3 = Intent(this, ChangePasswordActivity::class.java)
+                    this.startActivity(intent3)
+                } else {
+                    CommonUtils.showToast(this, this.getResources().getString(R.string.msg_you_are_not_login))
+                }
+            }
+            R.id.nav_feedback -> {
+                val intent1 = Intent(this, FeedBackActivity::class.java)
+                this.startActivity(intent1)
+            }
+            R.id.nav_invite -> {
+                this.shareApp()
+            }
+            R.id.nav_language -> {
+                val intent6 = Intent(this, LanguageActivity::class.java)
+                this.startActivity(intent6)
+            }
+            R.id.nav_logout -> {
+                this.showLogoutDialog()
+            }
+            R.id.nav_rate_us -> {
+                this.showRateDialog()
+            }
+            R.id.nav_status_type -> {
+                val intent12 = Intent(this, StatusTypeActivity::class.java)
+                this.startActivity(intent12)
+            }
+        }
+        // The drawer closes after any item, including those that only open a dialog. Returning
+        // true marks the item as selected.
+        this.findViewById<DrawerLayout>(R.id.drawer_layout).closeDrawer(8388611)
+        return true
+    }
+
+    override fun onBackPressed() {
+        if (this.findViewById<DrawerLayout>(R.id.drawer_layout).isDrawerOpen(8388611)) {
+            this.findViewById<DrawerLayout>(R.id.drawer_layout).closeDrawer(8388611)
+        } else {
+            super.onBackPressed()
+            // finishAffinity closes every activity in the task, not just this one.
+            this.finishAffinity()
+        }
+    }
+
+    override fun onClick(view: View?) {
+        // A null view throws here. Only txtLeft has an action.
+        if (view!!.getId() == R.id.txtLeft) {
+            if (this.findViewById<DrawerLayout>(R.id.drawer_layout).isDrawerOpen(8388611)) {
+                this.findViewById<DrawerLayout>(R.id.drawer_layout).closeDrawers()
+            } else {
+                this.findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(8388611)
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The layout must be set before the setup helpers look up their views.
+        this.setContentView(R.layout.activity_main)
+        this.setupTopBar()
+        this.fragment = PositiveThinkingFragment()
+        // This runs on every onCreate, including recreation, so a fresh fragment replaces
+        // whichever one was restored.
+        this.replaceFragment(this.fragment)
+        this.setupNavigation()
+    }
+
+}

@@ -1,0 +1,92 @@
+package com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.R;
+import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.ViewIds;
+import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.callback.AdapterCallback;
+import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.b.Quote;
+import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.g.CommonUtils;
+import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.g.QuoteViewHolder;
+
+import java.util.ArrayList;
+
+import e.a.a.c_2;
+
+/**
+ * Shows each quote's text in a row with copy and share icons. The list passed in is stored as is,
+ * not copied, and getPositiveThinkingList returns that same list.
+ */
+public final class FavouriteQuotesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    private final Context mContext;
+    private final AdapterCallback callback;
+    private final ArrayList<Quote> positiveThinkingList;
+
+    public FavouriteQuotesAdapter(Context mContext, ArrayList<Quote> positiveThinkingList, AdapterCallback callback) {
+        super();
+        c_2.b(mContext, "mContext");
+        c_2.b(positiveThinkingList, "positiveThinkingList");
+        c_2.b(callback, "callback");
+        this.mContext = mContext;
+        this.positiveThinkingList = positiveThinkingList;
+        this.callback = callback;
+    }
+
+    public static final Context getContext(FavouriteQuotesAdapter adapter) {
+        return adapter.mContext;
+    }
+
+    @Override
+    public int getItemCount() {
+        // Read on every call, so the count follows the shared list. An empty list gives zero rows
+        // and nothing is bound.
+        return this.positiveThinkingList.size();
+    }
+
+    @Override
+    public QuoteViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        c_2.b(parent, "parent");
+        // viewType is ignored, so every row uses the same layout.
+        View view = CommonUtils.GridLayouts.inflateLayout(parent, R.layout.item_favourite_quotes_adapter);
+        c_2.a(view, "inflateLayout(parent, R.\u2026favourite_quotes_adapter)");
+        return new QuoteViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        c_2.b(holder, "holder");
+        View itemView = holder.itemView;
+        c_2.a(itemView, "holder.itemView");
+        TextView thoughtView = (TextView) itemView.findViewById(ViewIds.tvThought);
+        c_2.a(thoughtView, "holder.itemView.tvThought");
+        // position must lie between 0 and size minus one, or ArrayList.get throws
+        // IndexOutOfBoundsException. That happens, for example, if the list shrinks without the
+        // adapter being notified.
+        thoughtView.setText(this.positiveThinkingList.get(position).getText());
+        // Each bind builds new listeners that hold this position, so a recycled holder never keeps
+        // an earlier row's index.
+        View rowView = holder.itemView;
+        c_2.a(rowView, "holder.itemView");
+        ((ImageView) rowView.findViewById(ViewIds.img_Copy)).setOnClickListener(new CopyTextListener(this, position));
+        rowView = holder.itemView;
+        c_2.a(rowView, "holder.itemView");
+        ((ImageView) rowView.findViewById(ViewIds.img_Share)).setOnClickListener(new ThoughtShareListener(this, position));
+        rowView = holder.itemView;
+        c_2.a(rowView, "holder.itemView");
+        ((ImageView) rowView.findViewById(ViewIds.img_Share)).setOnClickListener(new ThoughtClickListener(this));
+    }
+
+    public final AdapterCallback getCallback() {
+        return this.callback;
+    }
+
+    public final ArrayList<Quote> getPositiveThinkingList() {
+        return this.positiveThinkingList;
+    }
+}

@@ -1,0 +1,77 @@
+package com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.R;
+import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.ViewIds;
+import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.b.Status;
+import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.g.CommonUtils;
+import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.g.QuoteViewHolder;
+
+import java.util.ArrayList;
+
+import e.a.a.c_2;
+
+/**
+ * Lists status texts with copy and share icons. The list is held by reference, so getStatus
+ * returns the same list the adapter reads.
+ */
+public final class StatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    private final Context mContext;
+    private final ArrayList<Status> status;
+
+    public StatusAdapter(Context mContext, ArrayList<Status> status) {
+        super();
+        c_2.b(mContext, "mContext");
+        c_2.b(status, "status");
+        this.mContext = mContext;
+        this.status = status;
+    }
+
+    public static final Context getContext(StatusAdapter adapter) {
+        return adapter.mContext;
+    }
+
+    @Override
+    public int getItemCount() {
+        // An empty list gives zero rows. The count changes only when the shared list changes.
+        return this.status.size();
+    }
+
+    @Override
+    public QuoteViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        c_2.b(parent, "parent");
+        View view = CommonUtils.GridLayouts.inflateLayout(parent, R.layout.item_status_adapter);
+        c_2.a(view, "inflateLayout(\n         \u2026tus_adapter\n            )");
+        return new QuoteViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        c_2.b(holder, "holder");
+        View itemView = holder.itemView;
+        c_2.a(itemView, "holder.itemView");
+        TextView thoughtView = (TextView) itemView.findViewById(ViewIds.tvThought);
+        c_2.a(thoughtView, "holder.itemView.tvThought");
+        // ArrayList.get throws if position is not below the list size.
+        thoughtView.setText(this.status.get(position).getText());
+        // Listeners are rebuilt on each bind with the current position, so a recycled holder does
+        // not act on the row it showed before.
+        View rowView = holder.itemView;
+        c_2.a(rowView, "holder.itemView");
+        ((ImageView) rowView.findViewById(ViewIds.img_Copy)).setOnClickListener(new CopyItemListener(this, position));
+        rowView = holder.itemView;
+        c_2.a(rowView, "holder.itemView");
+        ((ImageView) rowView.findViewById(ViewIds.img_Share)).setOnClickListener(new ShareItemListener(this, position));
+    }
+
+    public final ArrayList<Status> getStatus() {
+        return this.status;
+    }
+}

@@ -1,0 +1,94 @@
+package com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.adapter;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.R;
+import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.ViewIds;
+import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.callback.AdapterCallback;
+import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.model.StatusType;
+import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.g.CommonUtils;
+import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.g.QuoteViewHolder;
+
+import java.util.ArrayList;
+
+import c.a.a.c_2;
+import c.a.a.g.e_2;
+import c.a.a.k;
+
+/**
+ * Shows status categories as a title and an image. Tapping the image fires a listener built with
+ * this adapter and the row position.
+ */
+public final class StatusTypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    private final Context mContext;
+    private final AdapterCallback callback;
+    private final ArrayList<StatusType> statusTypeList;
+
+    public StatusTypeAdapter(Context mContext, ArrayList<StatusType> statusTypeList, AdapterCallback callback) {
+        super();
+        // This is written out in full because the c_2 imported in this file is a different class
+        // with the same simple name.
+        e.a.a.c_2.b(mContext, "mContext");
+        e.a.a.c_2.b(statusTypeList, "statusTypeList");
+        e.a.a.c_2.b(callback, "callback");
+        this.mContext = mContext;
+        this.statusTypeList = statusTypeList;
+        this.callback = callback;
+    }
+
+    public static final Context getContext(StatusTypeAdapter adapter) {
+        return adapter.mContext;
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.statusTypeList.size();
+    }
+
+    @Override
+    public QuoteViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        e.a.a.c_2.b(parent, "parent");
+        View view = CommonUtils.GridLayouts.inflateLayout(parent, R.layout.item_status_type_adapter);
+        e.a.a.c_2.a(view, "inflateLayout(parent, R.\u2026item_status_type_adapter)");
+        return new QuoteViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        e.a.a.c_2.b(holder, "holder");
+        View itemView = holder.itemView;
+        e.a.a.c_2.a(itemView, "holder.itemView");
+        TextView statusView = (TextView) itemView.findViewById(ViewIds.tvStatus);
+        e.a.a.c_2.a(statusView, "holder.itemView.tvStatus");
+        // position must be below the list size, or ArrayList.get throws. The same item is read
+        // again below for its image.
+        statusView.setText(this.statusTypeList.get(position).getTitle());
+        // getImage() is boxed with Integer.valueOf before being passed on. The request is
+        // configured first and only afterwards given the imgStatus view as its target.
+        k<Drawable> request = c_2.b(this.mContext).a(Integer.valueOf(this.statusTypeList.get(position).getImage()));
+        request.a(e_2.i());
+        itemView = holder.itemView;
+        e.a.a.c_2.a(itemView, "holder.itemView");
+        request.a((ImageView) itemView.findViewById(ViewIds.imgStatus));
+        // The click listener goes on the image rather than the whole row, and it captures the
+        // position from this bind.
+        itemView = holder.itemView;
+        e.a.a.c_2.a(itemView, "holder.itemView");
+        ((ImageView) itemView.findViewById(ViewIds.imgStatus)).setOnClickListener(new BookmarkClickListener(this, position));
+    }
+
+    public final AdapterCallback getCallback() {
+        return this.callback;
+    }
+
+    public final ArrayList<StatusType> getStatusTypeList() {
+        return this.statusTypeList;
+    }
+}

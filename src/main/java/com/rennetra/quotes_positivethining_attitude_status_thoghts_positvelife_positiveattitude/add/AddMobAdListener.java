@@ -1,0 +1,42 @@
+package com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.add;
+
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdListener;
+
+import e.a.a.c_2;
+
+/**
+ * An ad listener that enables the next level button again once loading the ad has finished,
+ * whether it succeeded or failed.
+ */
+public final class AddMobAdListener extends AdListener {
+    /**
+     * The activity whose button and level this listener updates.
+     */
+    final AddMobActivity activity;
+
+    public void a() {
+        AddMobActivity.onAdClosed(this.activity);
+    }
+
+    /**
+     * Re-enables the button on failure too, so the user can advance without an ad.
+     */
+    public void onAdFailedToLoad(int errorCode) {
+        Button nextButton = (Button)this.activity.findCachedView(com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.ViewIdConstants.next_level_button);
+        c_2.a(nextButton, "next_level_button");
+        nextButton.setEnabled(true);
+    }
+
+    public void d() {
+        Button nextButton = (Button)this.activity.findCachedView(com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.ViewIdConstants.next_level_button);
+        c_2.a(nextButton, "next_level_button");
+        nextButton.setEnabled(true);
+    }
+
+    AddMobAdListener(AddMobActivity activity) {
+        super();
+        this.activity = activity;
+    }
+}
