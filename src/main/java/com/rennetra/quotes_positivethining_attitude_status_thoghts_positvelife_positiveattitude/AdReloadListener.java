@@ -15,12 +15,12 @@ public final class AdReloadListener extends AdListener {
     public void onAdFailedToLoad(int i){
     }
     @Override
-    public void a(){
+    public void onAdClosed(){
         // Replaces the activity's interstitial with a fresh one and requests it.
         BaseActivity.reloadAd(activity);
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
     }
 }

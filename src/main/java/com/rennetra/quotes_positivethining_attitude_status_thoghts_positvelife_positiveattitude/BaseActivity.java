@@ -83,8 +83,8 @@ public class BaseActivity extends AppCompatActivity {
     protected void attachBaseContext(Context base) {
         Intrinsics.checkParameterIsNotNull(base, "base");
         // The context is wrapped before it is attached, so everything the activity reads from it
-        // goes through LocaleHelper.wrap.
-        super.attachBaseContext(LocaleHelper.wrap(base));
+        // goes through LocaleHelper.wrapWithSavedLocale.
+        super.attachBaseContext(LocaleHelper.wrapWithSavedLocale(base));
     }
 
     @SuppressLint("NewApi")
@@ -103,7 +103,7 @@ public class BaseActivity extends AppCompatActivity {
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             Intrinsics.checkExpressionValueIsNotNull(window, "window");
             window.setStatusBarColor(0);
-            b.h.a.a_2.a(this, R.color.colorBlack);
+            androidx.core.content.ContextCompat.getColor(this, R.color.colorBlack);
         }
 
 

@@ -1,6 +1,6 @@
 package com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude;
 
-public final class MyBaseApp extends b.o.b_2 {
+public final class MyBaseApp extends androidx.multidex.MultiDexApplication {
 
     @Override
     public void onCreate() {

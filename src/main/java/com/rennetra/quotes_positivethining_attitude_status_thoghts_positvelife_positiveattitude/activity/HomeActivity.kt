@@ -20,11 +20,15 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.navigation.NavigationView
 import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.BaseActivity
 import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.R
+import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.fragment.PositiveAttitudeFragment
+import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.fragment.PositiveInspirationalFragment
+import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.fragment.PositiveLifeFragment
 import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.fragment.PositiveThinkingFragment
 import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.g.CommonUtils
 import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.g.DebugLog
 import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.navigation.AboutUsActivity
 import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.navigation.ChangePasswordActivity
+import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.navigation.FavouriteQuotesActivity
 import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.navigation.FeedBackActivity
 import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.navigation.LanguageActivity
 import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.navigation.StatusTypeActivity
@@ -37,10 +41,15 @@ class HomeActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
     private var reviewDialog: AlertDialog? = null
     @SuppressLint("NewApi")
     private val bottomNavListener = BottomNavigationView.OnNavigationItemSelectedListener {
-        // Every bottom item, whichever was tapped, loads a fresh PositiveThinkingFragment.
+        // Each bottom item loads a fresh fragment of its own list.
         // Returning true marks the tapped item as selected.
         this.handleClickCount()
-        this.fragment = PositiveThinkingFragment()
+        this.fragment = when (it.itemId) {
+            R.id.bottom_nav_PositiveLife -> PositiveLifeFragment()
+            R.id.bottom_nav_PositiveAttitude -> PositiveAttitudeFragment()
+            R.id.bottom_nav_PositiveInspirational -> PositiveInspirationalFragment()
+            else -> PositiveThinkingFragment()
+        }
         this.replaceFragment(this.fragment)
         true
     }
@@ -201,13 +210,15 @@ class HomeActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
     }
 
     override fun onClick(view: View?) {
-        // A null view throws here. Only txtLeft has an action.
+        // A null view throws here. txtLeft toggles the drawer and txtRight opens the favourites.
         if (view!!.getId() == R.id.txtLeft) {
             if (this.findViewById<DrawerLayout>(R.id.drawer_layout).isDrawerOpen(8388611)) {
                 this.findViewById<DrawerLayout>(R.id.drawer_layout).closeDrawers()
             } else {
                 this.findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(8388611)
             }
+        } else if (view.getId() == R.id.txtRight) {
+            this.startActivity(Intent(this, FavouriteQuotesActivity::class.java))
         }
     }
 

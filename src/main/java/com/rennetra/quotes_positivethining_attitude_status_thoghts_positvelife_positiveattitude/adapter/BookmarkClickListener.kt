@@ -2,12 +2,12 @@ package com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_
 
 import android.view.View
 import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.BaseActivity
-import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.b.Affirmation
+import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.model.StatusType
 
 internal class BookmarkClickListener(private val adapter: StatusTypeAdapter, private val position: Int): View.OnClickListener {
 
     override fun onClick(v: View?) {
           (adapter.context as BaseActivity).handleClickCount()
-          adapter.callback.onBookmark(0, (adapter.statusTypes[position] as Affirmation).text, "", "")
+          adapter.callback.onItemSelected(0, (adapter.statusTypes[position] as StatusType).statusType, "", "")
     }
 }

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.R;
-import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.ViewIds;
-import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.callback.AdapterCallback;
+import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.ViewIdConstants;
+import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.listener.OnItemSelectListener;
 import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.b.Quote;
 import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.g.CommonUtils;
 import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.g.QuoteViewHolder;
@@ -21,14 +21,14 @@ import e.a.a.c_2;
 
 /**
  * Shows each quote's text in a row with copy and share icons. The list passed in is stored as is,
- * not copied, and getPositiveThinkingList returns that same list.
+ * not copied, and getThoughts returns that same list.
  */
 public final class FavouriteQuotesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final Context mContext;
-    private final AdapterCallback callback;
+    private final OnItemSelectListener callback;
     private final ArrayList<Quote> positiveThinkingList;
 
-    public FavouriteQuotesAdapter(Context mContext, ArrayList<Quote> positiveThinkingList, AdapterCallback callback) {
+    public FavouriteQuotesAdapter(Context mContext, ArrayList<Quote> positiveThinkingList, OnItemSelectListener callback) {
         super();
         c_2.b(mContext, "mContext");
         c_2.b(positiveThinkingList, "positiveThinkingList");
@@ -38,8 +38,8 @@ public final class FavouriteQuotesAdapter extends RecyclerView.Adapter<RecyclerV
         this.callback = callback;
     }
 
-    public static final Context getContext(FavouriteQuotesAdapter adapter) {
-        return adapter.mContext;
+    public final Context getContext() {
+        return this.mContext;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class FavouriteQuotesAdapter extends RecyclerView.Adapter<RecyclerV
     public QuoteViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         c_2.b(parent, "parent");
         // viewType is ignored, so every row uses the same layout.
-        View view = CommonUtils.GridLayouts.inflateLayout(parent, R.layout.item_favourite_quotes_adapter);
+        View view = CommonUtils.INSTANCE.inflateView(parent, R.layout.item_favourite_quotes_adapter);
         c_2.a(view, "inflateLayout(parent, R.\u2026favourite_quotes_adapter)");
         return new QuoteViewHolder(view);
     }
@@ -63,7 +63,7 @@ public final class FavouriteQuotesAdapter extends RecyclerView.Adapter<RecyclerV
         c_2.b(holder, "holder");
         View itemView = holder.itemView;
         c_2.a(itemView, "holder.itemView");
-        TextView thoughtView = (TextView) itemView.findViewById(ViewIds.tvThought);
+        TextView thoughtView = (TextView) itemView.findViewById(ViewIdConstants.tvThought);
         c_2.a(thoughtView, "holder.itemView.tvThought");
         // position must lie between 0 and size minus one, or ArrayList.get throws
         // IndexOutOfBoundsException. That happens, for example, if the list shrinks without the
@@ -73,20 +73,20 @@ public final class FavouriteQuotesAdapter extends RecyclerView.Adapter<RecyclerV
         // an earlier row's index.
         View rowView = holder.itemView;
         c_2.a(rowView, "holder.itemView");
-        ((ImageView) rowView.findViewById(ViewIds.img_Copy)).setOnClickListener(new CopyTextListener(this, position));
+        ((ImageView) rowView.findViewById(ViewIdConstants.img_Copy)).setOnClickListener(new CopyTextListener(this, position));
         rowView = holder.itemView;
         c_2.a(rowView, "holder.itemView");
-        ((ImageView) rowView.findViewById(ViewIds.img_Share)).setOnClickListener(new ThoughtShareListener(this, position));
+        ((ImageView) rowView.findViewById(ViewIdConstants.img_Share)).setOnClickListener(new ThoughtShareListener(this, position));
         rowView = holder.itemView;
         c_2.a(rowView, "holder.itemView");
-        ((ImageView) rowView.findViewById(ViewIds.img_Share)).setOnClickListener(new ThoughtClickListener(this));
+        rowView.setOnClickListener(new ThoughtClickListener(this));
     }
 
-    public final AdapterCallback getCallback() {
+    public final OnItemSelectListener getCallback() {
         return this.callback;
     }
 
-    public final ArrayList<Quote> getPositiveThinkingList() {
+    public final ArrayList<Quote> getThoughts() {
         return this.positiveThinkingList;
     }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.R;
-import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.ViewIds;
+import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.ViewIdConstants;
 import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.b.Quote;
 import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.g.CommonUtils;
 import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.g.QuoteViewHolder;
@@ -34,21 +34,21 @@ public final class PositiveThinkingAdapter extends RecyclerView.Adapter<Recycler
         this.positiveThinkingList = positiveThinkingList;
     }
 
-    public static final Context getContext(PositiveThinkingAdapter adapter) {
-        return adapter.mContext;
+    public final Context getContext() {
+        return this.mContext;
     }
 
     @Override
     public int getItemCount() {
         // Follows the list's current size. Callers that change the list returned by
-        // getPositiveThinkingList must notify the adapter.
+        // getThoughts must notify the adapter.
         return this.positiveThinkingList.size();
     }
 
     @Override
     public QuoteViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         c_2.b(parent, "parent");
-        View view = CommonUtils.GridLayouts.inflateLayout(parent, R.layout.item_positive_thinking_adapter);
+        View view = CommonUtils.INSTANCE.inflateView(parent, R.layout.item_positive_thinking_adapter);
         c_2.a(view, "inflateLayout(\n         \u2026ing_adapter\n            )");
         return new QuoteViewHolder(view);
     }
@@ -58,7 +58,7 @@ public final class PositiveThinkingAdapter extends RecyclerView.Adapter<Recycler
         c_2.b(holder, "holder");
         View itemView = holder.itemView;
         c_2.a(itemView, "holder.itemView");
-        TextView thoughtView = (TextView) itemView.findViewById(ViewIds.tvThought);
+        TextView thoughtView = (TextView) itemView.findViewById(ViewIdConstants.tvThought);
         c_2.a(thoughtView, "holder.itemView.tvThought");
         // position must be below the list size, or ArrayList.get throws.
         thoughtView.setText(this.positiveThinkingList.get(position).getText());
@@ -66,13 +66,13 @@ public final class PositiveThinkingAdapter extends RecyclerView.Adapter<Recycler
         // captured earlier goes stale after inserts or removals until the rows are rebound.
         View rowView = holder.itemView;
         c_2.a(rowView, "holder.itemView");
-        ((ImageView) rowView.findViewById(ViewIds.img_Copy)).setOnClickListener(new ActivityCopyListener(this, position));
+        ((ImageView) rowView.findViewById(ViewIdConstants.img_Copy)).setOnClickListener(new ActivityCopyListener(this, position));
         rowView = holder.itemView;
         c_2.a(rowView, "holder.itemView");
-        ((ImageView) rowView.findViewById(ViewIds.img_Share)).setOnClickListener(new ActivityShareListener(this, position));
+        ((ImageView) rowView.findViewById(ViewIdConstants.img_Share)).setOnClickListener(new ActivityShareListener(this, position));
     }
 
-    public final ArrayList<Quote> getPositiveThinkingList() {
+    public final ArrayList<Quote> getThoughts() {
         return this.positiveThinkingList;
     }
 }

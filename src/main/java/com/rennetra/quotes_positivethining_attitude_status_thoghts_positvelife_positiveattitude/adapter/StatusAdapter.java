@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.R;
-import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.ViewIds;
+import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.ViewIdConstants;
 import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.b.Status;
 import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.g.CommonUtils;
 import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.g.QuoteViewHolder;
@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import e.a.a.c_2;
 
 /**
- * Lists status texts with copy and share icons. The list is held by reference, so getStatus
+ * Lists status texts with copy and share icons. The list is held by reference, so getStatuses
  * returns the same list the adapter reads.
  */
 public final class StatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -34,8 +34,8 @@ public final class StatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         this.status = status;
     }
 
-    public static final Context getContext(StatusAdapter adapter) {
-        return adapter.mContext;
+    public final Context getContext() {
+        return this.mContext;
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class StatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @Override
     public QuoteViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         c_2.b(parent, "parent");
-        View view = CommonUtils.GridLayouts.inflateLayout(parent, R.layout.item_status_adapter);
+        View view = CommonUtils.INSTANCE.inflateView(parent, R.layout.item_status_adapter);
         c_2.a(view, "inflateLayout(\n         \u2026tus_adapter\n            )");
         return new QuoteViewHolder(view);
     }
@@ -57,7 +57,7 @@ public final class StatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         c_2.b(holder, "holder");
         View itemView = holder.itemView;
         c_2.a(itemView, "holder.itemView");
-        TextView thoughtView = (TextView) itemView.findViewById(ViewIds.tvThought);
+        TextView thoughtView = (TextView) itemView.findViewById(ViewIdConstants.tvThought);
         c_2.a(thoughtView, "holder.itemView.tvThought");
         // ArrayList.get throws if position is not below the list size.
         thoughtView.setText(this.status.get(position).getText());
@@ -65,13 +65,13 @@ public final class StatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // not act on the row it showed before.
         View rowView = holder.itemView;
         c_2.a(rowView, "holder.itemView");
-        ((ImageView) rowView.findViewById(ViewIds.img_Copy)).setOnClickListener(new CopyItemListener(this, position));
+        ((ImageView) rowView.findViewById(ViewIdConstants.img_Copy)).setOnClickListener(new CopyItemListener(this, position));
         rowView = holder.itemView;
         c_2.a(rowView, "holder.itemView");
-        ((ImageView) rowView.findViewById(ViewIds.img_Share)).setOnClickListener(new ShareItemListener(this, position));
+        ((ImageView) rowView.findViewById(ViewIdConstants.img_Share)).setOnClickListener(new ShareItemListener(this, position));
     }
 
-    public final ArrayList<Status> getStatus() {
+    public final ArrayList<Status> getStatuses() {
         return this.status;
     }
 }

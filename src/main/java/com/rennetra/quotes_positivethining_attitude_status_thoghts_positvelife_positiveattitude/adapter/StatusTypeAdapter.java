@@ -10,17 +10,17 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.R;
-import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.ViewIds;
-import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.callback.AdapterCallback;
+import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.ViewIdConstants;
+import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.listener.OnItemSelectListener;
 import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.model.StatusType;
 import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.g.CommonUtils;
 import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.g.QuoteViewHolder;
 
 import java.util.ArrayList;
 
-import c.a.a.c_2;
-import c.a.a.g.e_2;
-import c.a.a.k;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Shows status categories as a title and an image. Tapping the image fires a listener built with
@@ -28,13 +28,11 @@ import c.a.a.k;
  */
 public final class StatusTypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final Context mContext;
-    private final AdapterCallback callback;
+    private final OnItemSelectListener callback;
     private final ArrayList<StatusType> statusTypeList;
 
-    public StatusTypeAdapter(Context mContext, ArrayList<StatusType> statusTypeList, AdapterCallback callback) {
+    public StatusTypeAdapter(Context mContext, ArrayList<StatusType> statusTypeList, OnItemSelectListener callback) {
         super();
-        // This is written out in full because the c_2 imported in this file is a different class
-        // with the same simple name.
         e.a.a.c_2.b(mContext, "mContext");
         e.a.a.c_2.b(statusTypeList, "statusTypeList");
         e.a.a.c_2.b(callback, "callback");
@@ -43,8 +41,8 @@ public final class StatusTypeAdapter extends RecyclerView.Adapter<RecyclerView.V
         this.callback = callback;
     }
 
-    public static final Context getContext(StatusTypeAdapter adapter) {
-        return adapter.mContext;
+    public final Context getContext() {
+        return this.mContext;
     }
 
     @Override
@@ -55,7 +53,7 @@ public final class StatusTypeAdapter extends RecyclerView.Adapter<RecyclerView.V
     @Override
     public QuoteViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         e.a.a.c_2.b(parent, "parent");
-        View view = CommonUtils.GridLayouts.inflateLayout(parent, R.layout.item_status_type_adapter);
+        View view = CommonUtils.INSTANCE.inflateView(parent, R.layout.item_status_type_adapter);
         e.a.a.c_2.a(view, "inflateLayout(parent, R.\u2026item_status_type_adapter)");
         return new QuoteViewHolder(view);
     }
@@ -65,30 +63,30 @@ public final class StatusTypeAdapter extends RecyclerView.Adapter<RecyclerView.V
         e.a.a.c_2.b(holder, "holder");
         View itemView = holder.itemView;
         e.a.a.c_2.a(itemView, "holder.itemView");
-        TextView statusView = (TextView) itemView.findViewById(ViewIds.tvStatus);
+        TextView statusView = (TextView) itemView.findViewById(ViewIdConstants.tvStatus);
         e.a.a.c_2.a(statusView, "holder.itemView.tvStatus");
         // position must be below the list size, or ArrayList.get throws. The same item is read
         // again below for its image.
-        statusView.setText(this.statusTypeList.get(position).getTitle());
-        // getImage() is boxed with Integer.valueOf before being passed on. The request is
+        statusView.setText(this.statusTypeList.get(position).getStatusType());
+        // getStatusTypeImage() is boxed with Integer.valueOf before being passed on. The request is
         // configured first and only afterwards given the imgStatus view as its target.
-        k<Drawable> request = c_2.b(this.mContext).a(Integer.valueOf(this.statusTypeList.get(position).getImage()));
-        request.a(e_2.i());
+        RequestBuilder<Drawable> request = Glide.with(this.mContext).load(Integer.valueOf(this.statusTypeList.get(position).getStatusTypeImage()));
+        request.apply(RequestOptions.centerCropTransform());
         itemView = holder.itemView;
         e.a.a.c_2.a(itemView, "holder.itemView");
-        request.a((ImageView) itemView.findViewById(ViewIds.imgStatus));
+        request.into((ImageView) itemView.findViewById(ViewIdConstants.imgStatus));
         // The click listener goes on the image rather than the whole row, and it captures the
         // position from this bind.
         itemView = holder.itemView;
         e.a.a.c_2.a(itemView, "holder.itemView");
-        ((ImageView) itemView.findViewById(ViewIds.imgStatus)).setOnClickListener(new BookmarkClickListener(this, position));
+        ((ImageView) itemView.findViewById(ViewIdConstants.imgStatus)).setOnClickListener(new BookmarkClickListener(this, position));
     }
 
-    public final AdapterCallback getCallback() {
+    public final OnItemSelectListener getCallback() {
         return this.callback;
     }
 
-    public final ArrayList<StatusType> getStatusTypeList() {
+    public final ArrayList<StatusType> getStatusTypes() {
         return this.statusTypeList;
     }
 }

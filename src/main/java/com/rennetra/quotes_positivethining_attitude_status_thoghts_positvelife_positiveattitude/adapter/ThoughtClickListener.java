@@ -13,6 +13,6 @@ final class ThoughtClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Every click sends the same fixed arguments, so the callback cannot tell which row was
         // tapped.
-        adapter.getCallback().onItemClick(0, "", "", "");
+        adapter.getCallback().onItemSelected(0, "", "", "");
     }
 }

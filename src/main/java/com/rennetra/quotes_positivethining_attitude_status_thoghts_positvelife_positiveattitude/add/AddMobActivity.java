@@ -64,8 +64,8 @@ public final class AddMobActivity extends AppCompatActivity {
         // request is pending.
         nextButton.setEnabled(false);
         AdRequest.Builder builder = new AdRequest.Builder();
-        builder.c("android_studio:ad_template");
-        AdRequest request = builder.a();
+        builder.setRequestAgent("android_studio:ad_template");
+        AdRequest request = builder.build();
         InterstitialAd ad = this.interstitialAd;
         // Every shown caller assigns interstitialAd just before calling this method.
         if(ad != null) {
@@ -90,10 +90,10 @@ public final class AddMobActivity extends AppCompatActivity {
      */
     private final void showAdOrRetry() {
         InterstitialAd ad = this.interstitialAd;
-        if(ad != null && ad.b()) {
+        if(ad != null && ad.isLoaded()) {
             InterstitialAd current = this.interstitialAd;
             if(current != null) {
-                current.c();
+                current.show();
             }
         } else {
             // Without a ready ad, the level still advances, and that also starts loading a new ad.

@@ -16,7 +16,7 @@ public final class AddMobAdListener extends AdListener {
      */
     final AddMobActivity activity;
 
-    public void a() {
+    public void onAdClosed() {
         AddMobActivity.onAdClosed(this.activity);
     }
 
@@ -29,7 +29,7 @@ public final class AddMobAdListener extends AdListener {
         nextButton.setEnabled(true);
     }
 
-    public void d() {
+    public void onAdLoaded() {
         Button nextButton = (Button)this.activity.findCachedView(com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.ViewIdConstants.next_level_button);
         c_2.a(nextButton, "next_level_button");
         nextButton.setEnabled(true);

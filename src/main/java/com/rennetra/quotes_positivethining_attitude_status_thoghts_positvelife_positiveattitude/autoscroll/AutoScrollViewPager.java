@@ -5,7 +5,8 @@ import android.os.Handler;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
-import b.s.a.f_2;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
 import java.lang.reflect.Field;
 
@@ -13,7 +14,7 @@ import java.lang.reflect.Field;
  * A pager that advances one item every 5 seconds and uses a scroller with a fixed 3-second
  * duration. Touches pause and resume the cycle.
  */
-public class AutoScrollViewPager extends f_2
+public class AutoScrollViewPager extends ViewPager
 {
     private Handler handler = new Handler();
     private Runnable autoScrollRunnable;
@@ -30,7 +31,7 @@ public class AutoScrollViewPager extends f_2
         try {
             // Depends on the declared field name; if lookup fails, the exception is swallowed and
             // the default scroller stays.
-            Field scrollerField = f_2.class.getDeclaredField("n");
+            Field scrollerField = ViewPager.class.getDeclaredField("mScroller");
             scrollerField.setAccessible(true);
             scrollerField.set(this, new AutoScrollScroller(this.getContext()));
         } catch (Exception e) {
@@ -38,7 +39,7 @@ public class AutoScrollViewPager extends f_2
     }
 
     public boolean dispatchTouchEvent(MotionEvent ev) {
-        switch (b.h.i.h.a(ev)) {
+        switch (ev.getActionMasked()) {
             case 1:
             case 3:
             case 4:
@@ -68,7 +69,7 @@ public class AutoScrollViewPager extends f_2
             try {
                 int currentItem = AutoScrollViewPager.this.getCurrentItem();
                 // Past the adapter's last index, it goes back to item 0.
-                if(currentItem == AutoScrollViewPager.this.getAdapter().a() - 1) {
+                if(currentItem == AutoScrollViewPager.this.getAdapter().getCount() - 1) {
                     AutoScrollViewPager.this.setCurrentItem(0);
                 } else {
                     AutoScrollViewPager.this.setCurrentItem(currentItem + 1);
@@ -91,7 +92,7 @@ public class AutoScrollViewPager extends f_2
 
     }
 
-    public void setAdapter(b.s.a.a_2 adapter) {
+    public void setAdapter(PagerAdapter adapter) {
         super.setAdapter(adapter);
     }
 }

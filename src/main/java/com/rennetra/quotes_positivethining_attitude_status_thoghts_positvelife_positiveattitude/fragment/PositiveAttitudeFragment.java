@@ -648,7 +648,7 @@ public final class PositiveAttitudeFragment extends h {
     private final void setupRecyclerView() {
         loadQuotes();
         RecyclerView recyclerView = (RecyclerView) findCachedView(ViewIdConstants.rvPositiveAttitude);
-        CommonUtils commonUtils = CommonUtils.instance;
+        CommonUtils commonUtils = CommonUtils.INSTANCE;
         FragmentActivity activity = b();
         if (activity != null) {
             recyclerView.setLayoutManager(commonUtils.createLayoutManager(activity, 2));

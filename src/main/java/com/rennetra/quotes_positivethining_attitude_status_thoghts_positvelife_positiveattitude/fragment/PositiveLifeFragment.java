@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.h;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,7 +24,7 @@ import java.util.HashMap;
  * Fragment that shows a fixed list of quotes, all titled "Positive Life", in the RecyclerView with
  * id rvPositiveLife. The quote texts come from string resources, so they follow the device locale.
  */
-public final class PositiveLifeFragment extends Fragment {
+public final class PositiveLifeFragment extends h {
    /**
     * Maps view id (boxed Integer) to View. It stays null until the first cached lookup and is
     * created on demand there.
@@ -671,7 +671,7 @@ public final class PositiveLifeFragment extends Fragment {
       // _$_findCachedViewById rather than through a stored field.
       RecyclerView recyclerView = (RecyclerView)this._$_findCachedViewById(ViewIdConstants.rvPositiveLife);
       Intrinsics.a((Object)recyclerView, "rvPositiveLife");
-      CommonUtils utils = CommonUtils.instance;
+      CommonUtils utils = CommonUtils.INSTANCE;
       // b() is read separately for the layout manager and for the adapter.
       FragmentActivity activity = this.b();
       // With a null activity, Intrinsics.a() is called and the throw null that follows raises a

@@ -971,7 +971,7 @@ public final class PositiveThinkingFragment extends h {
         // map unless clearViewCache ran in between.
         RecyclerView rvPositiveThinking2 = (RecyclerView) this.findCachedView(ViewIdConstants.rvPositiveThinking);
         Intrinsics.a(rvPositiveThinking2, "rvPositiveThinking");
-        CommonUtils commonUtils = CommonUtils.instance;
+        CommonUtils commonUtils = CommonUtils.INSTANCE;
         FragmentActivity activity = this.b();
         // When b() returns null, throw null raises a NullPointerException if Intrinsics.a()
         // returns normally. Setup then stops before any layout manager or adapter is attached.

@@ -13,7 +13,7 @@ public final class DebugLog {
     private DebugLog() {
     }
 
-    public final void log(String tagString, String string) {
+    public static void log(String tagString, String string) {
         if (enabled) Log.d(tagString, string);
     }
 

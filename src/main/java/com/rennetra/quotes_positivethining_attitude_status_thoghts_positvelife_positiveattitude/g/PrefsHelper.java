@@ -17,7 +17,7 @@ public final class PrefsHelper {
      * Picks the editor method by runtime type. Only String, Integer, Boolean, Float and Long are
      * accepted.
      */
-    public final void putValue(SharedPreferences prefs, String key, Object value) {
+    public static void putValue(SharedPreferences prefs, String key, Object value) {
         SharedPreferences.Editor editor;
         // A null value is stored as a String
         if (value == null || value instanceof String) {

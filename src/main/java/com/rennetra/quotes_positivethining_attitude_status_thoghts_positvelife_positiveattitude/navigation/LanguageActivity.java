@@ -43,7 +43,7 @@ public final class LanguageActivity extends BaseActivity implements View.OnClick
     protected void attachBaseContext(Context context) {
         // Wraps the incoming context before passing it to super, so this screen's resources
         // resolve in the stored language. It must run before onCreate inflates the layout.
-        Context localizedContext = LocaleHelper.onAttach(context);
+        Context localizedContext = LocaleHelper.wrapWithSavedLocale(context);
         super.attachBaseContext(localizedContext);
     }
 

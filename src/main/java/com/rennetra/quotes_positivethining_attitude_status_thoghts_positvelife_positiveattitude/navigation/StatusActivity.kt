@@ -1,6 +1,8 @@
 package com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.navigation
 
+import android.os.Bundle
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.BaseActivity
 import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.R
@@ -37,7 +39,7 @@ class StatusActivity : BaseActivity(), View.OnClickListener {
     private fun loadStatuses() {
         populateQuotes()
         findViewById<RecyclerView>(R.id.rvStatusList).layoutManager =
-            CommonUtils.instance.createLayoutManager(this, 2)
+            CommonUtils.createLayoutManager(this, 2)
         // Pick the list matching the selected status category; no match leaves the adapter unset
         when {
             // contentEquals is an exact, case-sensitive match, so a label that differs in case or
@@ -83,5 +85,54 @@ class StatusActivity : BaseActivity(), View.OnClickListener {
                     StatusAdapter(this, relationshipQuotes)
             }
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_status)
+        // StatusNavigator puts the tapped category's label under this key.
+        statusType = intent.getStringExtra("status_type") ?: ""
+        findViewById<TextView>(R.id.tvStatusType).text = statusType
+        findViewById<View>(R.id.txtLeft).setOnClickListener(this)
+        loadStatuses()
+    }
+
+    override fun onClick(v: View?) {
+        if (v?.id == R.id.txtLeft) {
+            finish()
+        }
+    }
+
+    private fun populateQuotes() {
+        angryQuotes.add(Status("Angry", getString(R.string.status_angry1)))
+        angryQuotes.add(Status("Angry", getString(R.string.status_angry2)))
+        angryQuotes.add(Status("Angry", getString(R.string.status_angry3)))
+        aloneQuotes.add(Status("Alone", getString(R.string.status_alone1)))
+        aloneQuotes.add(Status("Alone", getString(R.string.status_alone2)))
+        aloneQuotes.add(Status("Alone", getString(R.string.status_alone3)))
+        friendshipQuotes.add(Status("Friendship", getString(R.string.status_friendship1)))
+        friendshipQuotes.add(Status("Friendship", getString(R.string.status_friendship2)))
+        friendshipQuotes.add(Status("Friendship", getString(R.string.status_friendship3)))
+        trustQuotes.add(Status("Trust", getString(R.string.status_trust1)))
+        trustQuotes.add(Status("Trust", getString(R.string.status_trust2)))
+        trustQuotes.add(Status("Trust", getString(R.string.status_trust3)))
+        loveQuotes.add(Status("Love", getString(R.string.status_love1)))
+        loveQuotes.add(Status("Love", getString(R.string.status_love2)))
+        loveQuotes.add(Status("Love", getString(R.string.status_love3)))
+        breakupQuotes.add(Status("Breakup", getString(R.string.status_breakup1)))
+        breakupQuotes.add(Status("Breakup", getString(R.string.status_breakup2)))
+        breakupQuotes.add(Status("Breakup", getString(R.string.status_breakup3)))
+        whatsappQuotes.add(Status("Whatsapp", getString(R.string.status_whatsapp1)))
+        whatsappQuotes.add(Status("Whatsapp", getString(R.string.status_whatsapp2)))
+        whatsappQuotes.add(Status("Whatsapp", getString(R.string.status_whatsapp3)))
+        funnyQuotes.add(Status("Funny", getString(R.string.status_funny1)))
+        funnyQuotes.add(Status("Funny", getString(R.string.status_funny2)))
+        funnyQuotes.add(Status("Funny", getString(R.string.status_funny3)))
+        sadQuotes.add(Status("Sad", getString(R.string.status_sad1)))
+        sadQuotes.add(Status("Sad", getString(R.string.status_sad2)))
+        sadQuotes.add(Status("Sad", getString(R.string.status_sad3)))
+        relationshipQuotes.add(Status("Relationship", getString(R.string.status_relationship1)))
+        relationshipQuotes.add(Status("Relationship", getString(R.string.status_relationship2)))
+        relationshipQuotes.add(Status("Relationship", getString(R.string.status_relationship3)))
     }
 }

@@ -12,7 +12,7 @@ import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_p
 import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.R;
 import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.ViewIdConstants;
 import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.adapter.StatusTypeAdapter;
-import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.b.Affirmation;
+import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.model.StatusType;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -21,7 +21,7 @@ import java.util.HashMap;
 public final class StatusTypeActivity extends BaseActivity implements View.OnClickListener {
     // Filled once per onCreate. Calling loadStatusTypes again would append duplicates, because the
     // list is never cleared.
-    private final ArrayList<Affirmation> statusTypes = new ArrayList();
+    private final ArrayList<StatusType> statusTypes = new ArrayList();
     private HashMap viewCache;
 
     private final void setupRecyclerView() {
@@ -39,16 +39,16 @@ public final class StatusTypeActivity extends BaseActivity implements View.OnCli
     @SuppressLint({"ResourceType"})
     private final void loadStatusTypes() {
         // The order of these calls is the order of the grid cells, starting top-left.
-        statusTypes.add(new Affirmation(this.getString(R.string.lbl_friendship), R.drawable.icn_friendship));
-        statusTypes.add(new Affirmation(this.getString(R.string.lbl_whatsapp), R.drawable.icn_whatsup));
-        statusTypes.add(new Affirmation(this.getString(R.string.lbl_love), R.drawable.icn_love));
-        statusTypes.add(new Affirmation(this.getString(R.string.lbl_sad), R.drawable.inc_sad));
-        statusTypes.add(new Affirmation(this.getString(R.string.lbl_breakup), R.drawable.inc_breakup));
-        statusTypes.add(new Affirmation(this.getString(R.string.lbl_relationship), R.drawable.icn_relationship));
-        statusTypes.add(new Affirmation(this.getString(R.string.lbl_trust), R.drawable.icn_trust));
-        statusTypes.add(new Affirmation(this.getString(R.string.lbl_angry), R.drawable.icn_angery));
-        statusTypes.add(new Affirmation(this.getString(R.string.lbl_alone), R.drawable.icn_alon));
-        statusTypes.add(new Affirmation(this.getString(R.string.lbl_funny), R.drawable.icn_happy));
+        statusTypes.add(new StatusType(this.getString(R.string.lbl_friendship), R.drawable.icn_friendship));
+        statusTypes.add(new StatusType(this.getString(R.string.lbl_whatsapp), R.drawable.icn_whatsup));
+        statusTypes.add(new StatusType(this.getString(R.string.lbl_love), R.drawable.icn_love));
+        statusTypes.add(new StatusType(this.getString(R.string.lbl_sad), R.drawable.inc_sad));
+        statusTypes.add(new StatusType(this.getString(R.string.lbl_breakup), R.drawable.inc_breakup));
+        statusTypes.add(new StatusType(this.getString(R.string.lbl_relationship), R.drawable.icn_relationship));
+        statusTypes.add(new StatusType(this.getString(R.string.lbl_trust), R.drawable.icn_trust));
+        statusTypes.add(new StatusType(this.getString(R.string.lbl_angry), R.drawable.icn_angery));
+        statusTypes.add(new StatusType(this.getString(R.string.lbl_alone), R.drawable.icn_alon));
+        statusTypes.add(new StatusType(this.getString(R.string.lbl_funny), R.drawable.icn_happy));
     }
 
     private final void setupViews() {

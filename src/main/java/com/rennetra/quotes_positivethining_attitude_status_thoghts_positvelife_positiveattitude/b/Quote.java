@@ -1,20 +1,20 @@
-package com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.model;
+package com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.b;
 
 import e.a.a.c_2;
 
 /**
  * Value object pairing a type with a thought text. Equality and hash use both fields.
  */
-public final class PositiveThinking {
+public final class Quote {
     private final String type;
     private final String thought;
 
-    public final String getThought() {
+    public final String getText() {
         return this.thought;
     }
 
     public String toString() {
-        return "PositiveThinking(type=" + this.type + ", thought=" + this.thought + ")";
+        return "Quote(type=" + this.type + ", thought=" + this.thought + ")";
     }
 
     /**
@@ -45,8 +45,8 @@ public final class PositiveThinking {
      */
     public boolean equals(Object other) {
         if (this != other) {
-            if (other instanceof PositiveThinking) {
-                PositiveThinking thinking = (PositiveThinking) other;
+            if (other instanceof Quote) {
+                Quote thinking = (Quote) other;
                 if (c_2.a((Object) this.type, (Object) thinking.type) && c_2.a((Object) this.thought, (Object) thinking.thought)) {
                     return true;
                 }
@@ -58,7 +58,7 @@ public final class PositiveThinking {
         }
     }
 
-    public PositiveThinking(String type, String thought) {
+    public Quote(String type, String thought) {
         c_2.b(type, "type");
         c_2.b(thought, "thought");
         this.type = type;

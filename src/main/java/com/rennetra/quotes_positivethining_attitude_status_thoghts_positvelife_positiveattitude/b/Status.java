@@ -1,20 +1,20 @@
-package com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.model;
+package com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.b;
 
 import e.a.a.c_2;
 
 /**
  * Value object pairing a type with a thought text. Equality and hash use both fields.
  */
-public final class CommanStatus {
+public final class Status {
     private final String type;
     private final String thought;
 
-    public final String getThought() {
+    public final String getText() {
         return this.thought;
     }
 
     public String toString() {
-        return "CommanStatus(type=" + this.type + ", thought=" + this.thought + ")";
+        return "Status(type=" + this.type + ", thought=" + this.thought + ")";
     }
 
     /**
@@ -45,8 +45,8 @@ public final class CommanStatus {
      */
     public boolean equals(Object other) {
         if (this != other) {
-            if (other instanceof CommanStatus) {
-                CommanStatus status = (CommanStatus) other;
+            if (other instanceof Status) {
+                Status status = (Status) other;
                 if (c_2.a((Object) this.type, (Object) status.type) && c_2.a((Object) this.thought, (Object) status.thought)) {
                     return true;
                 }
@@ -58,7 +58,7 @@ public final class CommanStatus {
         }
     }
 
-    public CommanStatus(String type, String thought) {
+    public Status(String type, String thought) {
         c_2.b(type, "type");
         c_2.b(thought, "thought");
         this.type = type;
