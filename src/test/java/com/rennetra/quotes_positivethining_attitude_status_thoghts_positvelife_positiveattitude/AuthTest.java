@@ -1,8 +1,9 @@
 package com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude;
 
+import static com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.Ui.assertError;
 import static com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.Ui.click;
-import static com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.Ui.error;
 import static com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.Ui.follow;
+import static com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.Ui.id;
 import static com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.Ui.prefs;
 import static com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.Ui.start;
 import static com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.Ui.type;
@@ -60,11 +61,11 @@ public class AuthTest {
         PrefsHelper.putValue(prefs(login), "user_password", "secret7");
 
         logIn(login, " ", "secret7");
-        assertEquals(login.getString(R.string.msg_blank_email), error(login, R.id.etEmailAddress));
+        assertError(login, "etEmailAddress", "msg_blank_email");
         logIn(login, "asha.rao@", "secret7");
-        assertEquals(login.getString(R.string.msg_valid_email), error(login, R.id.etEmailAddress));
+        assertError(login, "etEmailAddress", "msg_valid_email");
         logIn(login, "asha.rao@example.org", "  ");
-        assertEquals(login.getString(R.string.msg_blank_password), error(login, R.id.etPassword));
+        assertError(login, "etPassword", "msg_blank_password");
 
         logIn(login, "asha.rao@example.org", "secret8");
         assertEquals(login.getString(R.string.msg_error_api_call), ShadowToast.getTextOfLatestToast());
@@ -104,12 +105,10 @@ public class AuthTest {
             {"etPassword", "12345678901", "msg_pass_set"},
         };
         for (String[] step : steps) {
-            int field = signup.getResources().getIdentifier(step[0], "id", signup.getPackageName());
-            type(signup, field, step[1]);
+            type(signup, id(signup, step[0]), step[1]);
             if (step[2] != null) {
                 click(signup, R.id.btnContinue);
-                int message = signup.getResources().getIdentifier(step[2], "string", signup.getPackageName());
-                assertEquals(step[0] + "=" + step[1], signup.getString(message), error(signup, field));
+                assertError(signup, step[0], step[2]);
             }
         }
         assertFalse(signup.isFinishing());
@@ -150,9 +149,7 @@ public class AuthTest {
             type(forgot, R.id.etpassword, c[0]);
             type(forgot, R.id.etConfirmpassword, c[1]);
             click(forgot, R.id.btnResetPassword);
-            int field = forgot.getResources().getIdentifier(c[2], "id", forgot.getPackageName());
-            int message = forgot.getResources().getIdentifier(c[3], "string", forgot.getPackageName());
-            assertEquals(c[0] + "/" + c[1], forgot.getString(message), error(forgot, field));
+            assertError(forgot, c[2], c[3]);
         }
         assertFalse(forgot.isFinishing());
         assertFalse(prefs(forgot).contains("user_password"));

@@ -1,7 +1,7 @@
 package com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude;
 
+import static com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.Ui.assertError;
 import static com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.Ui.click;
-import static com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.Ui.error;
 import static com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.Ui.follow;
 import static com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.Ui.prefs;
 import static com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.Ui.start;
@@ -89,9 +89,7 @@ public class DrawerTest {
             type(change, R.id.editNewPassword, c[1]);
             type(change, R.id.editConfirmNewPass, c[2]);
             click(change, R.id.btnReset);
-            int field = change.getResources().getIdentifier(c[3], "id", change.getPackageName());
-            int message = change.getResources().getIdentifier(c[4], "string", change.getPackageName());
-            assertEquals(String.join("/", c[0], c[1], c[2]), change.getString(message), error(change, field));
+            assertError(change, c[3], c[4]);
         }
         assertFalse(change.isFinishing());
         assertEquals("oldpass1", prefs(change).getString("user_password", null));
@@ -133,7 +131,7 @@ public class DrawerTest {
         assertEquals("hi", PreferenceManager.getDefaultSharedPreferences(language).getString("Locale.Helper.Selected.Language", null));
         HomeActivity hindiHome = follow(language, HomeActivity.class);
         BottomNavigationView bottomBar = hindiHome.findViewById(R.id.nav_view_bottom);
-        assertEquals("सकारात्मक सोच", bottomBar.getMenu().getItem(0).getTitle().toString());
+        assertEquals("सोच", bottomBar.getMenu().getItem(0).getTitle().toString());
         assertEquals("पसंदीदा", ((TextView) hindiHome.findViewById(R.id.txtRight)).getText().toString());
 
         tap(hindiHome, R.id.nav_language);

@@ -1,7 +1,7 @@
 package com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude;
 
+import static com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.Ui.assertError;
 import static com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.Ui.click;
-import static com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.Ui.error;
 import static com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.Ui.follow;
 import static com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.Ui.start;
 import static com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.Ui.type;
@@ -96,9 +96,7 @@ public class FeedbackTest {
         };
         for (String[] c : cases) {
             click(fill(feedback, c[0], c[1], c[2]), R.id.btnSubmit);
-            int field = feedback.getResources().getIdentifier(c[3], "id", feedback.getPackageName());
-            int message = feedback.getResources().getIdentifier(c[4], "string", feedback.getPackageName());
-            assertEquals(String.join("/", c[0], c[1], c[2]), feedback.getString(message), error(feedback, field));
+            assertError(feedback, c[3], c[4]);
         }
         assertFalse(feedback.isFinishing());
         assertFalse(smtp.waitForIncomingEmail(500, 1));

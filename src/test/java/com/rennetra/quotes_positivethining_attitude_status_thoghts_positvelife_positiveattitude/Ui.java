@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.g.PrefsHelper;
 
+import org.junit.Assert;
 import org.robolectric.Robolectric;
 
 /** Small helpers the screen tests share. */
@@ -41,9 +42,16 @@ final class Ui {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static String error(Activity activity, int id) {
-        CharSequence error = ((TextView) activity.findViewById(id)).getError();
-        return error == null ? null : error.toString();
+    static int id(Activity activity, String name) {
+        return activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+    }
+
+    /** Checks that the field with id {@code field} shows the string named {@code message} as its error. */
+    static void assertError(Activity activity, String field, String message) {
+        TextView view = activity.findViewById(id(activity, field));
+        int messageId = activity.getResources().getIdentifier(message, "string", activity.getPackageName());
+        CharSequence error = view.getError();
+        Assert.assertEquals(field + "=" + view.getText(), activity.getString(messageId), error == null ? null : error.toString());
     }
 
     static SharedPreferences prefs(Activity activity) {

@@ -28,7 +28,6 @@ public final class MailSender extends Authenticator {
         this.user = user;
         this.password = password;
         Properties props = new Properties(System.getProperties());
-        props.setProperty("mail.transport.protocol", "smtp");
         props.setProperty("mail.smtp.auth", "true");
         this.session = Session.getInstance(props, this);
     }
