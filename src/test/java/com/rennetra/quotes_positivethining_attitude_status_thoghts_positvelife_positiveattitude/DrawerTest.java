@@ -105,12 +105,8 @@ public class DrawerTest {
     public void inviteSharesTheStoreLink() {
         HomeActivity home = start(HomeActivity.class);
         tap(home, R.id.nav_invite);
-        Intent chooser = shadowOf(home).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals(home.getString(R.string.app_name) + " : https://play.google.com/store/apps/details?id=" + home.getPackageName(),
-                send.getStringExtra(Intent.EXTRA_TEXT));
+                Ui.sharedText(home));
     }
 
     @Test

@@ -13,7 +13,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
@@ -64,12 +63,7 @@ public class HomeTest {
         assertEquals(activity.getString(R.string.lbl_copy_done), ShadowToast.getTextOfLatestToast());
 
         row(list, position).findViewById(R.id.img_Share).performClick();
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals("text/plain", send.getType());
-        assertEquals(text, send.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals(text, Ui.sharedText(activity));
     }
 
     @Test

@@ -33,6 +33,16 @@ final class Ui {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
+    /** The text of the share chooser that {@code from} started last: an ACTION_SEND of plain text. */
+    static String sharedText(Activity from) {
+        Intent chooser = shadowOf(from).getNextStartedActivity();
+        Assert.assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        Assert.assertEquals(Intent.ACTION_SEND, send.getAction());
+        Assert.assertEquals("text/plain", send.getType());
+        return send.getStringExtra(Intent.EXTRA_TEXT);
+    }
+
     static void type(Activity activity, int id, String text) {
         ((TextView) activity.findViewById(id)).setText(text);
     }
