@@ -78,6 +78,7 @@ public class DrawerTest {
         ChangePasswordActivity change = follow(home, ChangePasswordActivity.class);
         String[][] cases = {
             {" ", "newpass1", "newpass1", "editCurrentPassword", "msg_old_blank_password"},
+            {"oldpass2", "newpass1", "newpass1", "editCurrentPassword", "msg_wrong_current_password"},
             {"oldpass1", "", "newpass1", "editNewPassword", "msg_new_blank_password"},
             {"oldpass1", "12345", "12345", "editNewPassword", "msg_pass_set"},
             {"oldpass1", "12345678901", "12345678901", "editNewPassword", "msg_pass_set"},

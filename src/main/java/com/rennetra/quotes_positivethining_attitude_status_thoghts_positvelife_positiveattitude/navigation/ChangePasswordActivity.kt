@@ -40,6 +40,10 @@ class ChangePasswordActivity : BaseActivity(), View.OnClickListener {
             editCurrentPassword.requestFocus()
             editText = editCurrentPassword
             strResponse = R.string.msg_old_blank_password
+        } else if (strOldPass.trim() != prefs.getString("user_password", "")) {
+            editCurrentPassword.requestFocus()
+            editText = editCurrentPassword
+            strResponse = R.string.msg_wrong_current_password
         } else {
             val strNewPass = editNewPassword.text.toString()
 
