@@ -47,8 +47,9 @@ public class FeedbackTest {
         }
         smtp = new GreenMail(new ServerSetup(port, "localhost", ServerSetup.PROTOCOL_SMTP));
         smtp.start();
-        // FeedbackEmailTask's account.
-        smtp.setUser("feedback@mailer.example", "YOUR_MAIL_PASSWORD");
+        // FeedbackEmailTask's account, its password set through mail.smtp.password.
+        smtp.setUser("feedback@mailer.example", "feedback-secret");
+        System.setProperty("mail.smtp.password", "feedback-secret");
         System.setProperty("mail.smtp.host", "localhost");
         System.setProperty("mail.smtp.port", String.valueOf(port));
     }
@@ -58,6 +59,7 @@ public class FeedbackTest {
         smtp.stop();
         System.clearProperty("mail.smtp.host");
         System.clearProperty("mail.smtp.port");
+        System.clearProperty("mail.smtp.password");
     }
 
     private static FeedBackActivity fill(FeedBackActivity feedback, String name, String email, String message) {

@@ -9,7 +9,7 @@ internal class FeedbackEmailTask(private val activity: FeedBackActivity) : Runna
     override fun run() {
 
         try {
-            val mailSender = MailSender("feedback@mailer.example", "YOUR_MAIL_PASSWORD")
+            val mailSender = MailSender("feedback@mailer.example", System.getProperty("mail.smtp.password", ""))
 
             mailSender.sendMail(
                     ("Hello Form  " + activity.edtName.text.toString().trim()),
