@@ -95,7 +95,7 @@ public class BaseActivity extends AppCompatActivity {
         // Must run before createAd below, which throws if prefs is still unset.
         this.prefs = PrefsHelper.INSTANCE.getPrefs(this);
 
-        if (android.os.Build.VERSION.SDK_INT <= android.os.Build.VERSION_CODES.LOLLIPOP) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             // The window draws the status bar background itself, and color 0 makes the bar fully
             // transparent.

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.view.View;
 
 import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.activity.LoginActivity;
@@ -25,5 +26,6 @@ public class AppStartTest {
             assertEquals(View.VISIBLE, activity.findViewById(id).getVisibility());
         }
         assertEquals(View.GONE, activity.findViewById(R.id.txtLeft).getVisibility());
+        assertEquals(Color.TRANSPARENT, activity.getWindow().getStatusBarColor());
     }
 }
