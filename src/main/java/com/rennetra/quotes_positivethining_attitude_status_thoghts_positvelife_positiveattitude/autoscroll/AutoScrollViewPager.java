@@ -48,8 +48,9 @@ public class AutoScrollViewPager extends ViewPager
                     this.startAutoScroll();
                 }
 
-                // a touch held for more than a second is consumed here
+                // a touch held for more than a second still reaches the pager, and is reported consumed
                 if(System.currentTimeMillis() - this.lastTouchTime > 1000L) {
+                    super.dispatchTouchEvent(ev);
                     return true;
                 }
                 break;

@@ -92,6 +92,22 @@ public class AutoScrollViewPagerTest {
     }
 
     @Test
+    public void aDragHeldOverASecondStillTurnsThePageWhenLifted() throws InterruptedException {
+        AutoScrollViewPager pager = pagerWithThreePages();
+        wait(0);
+        long down = SystemClock.uptimeMillis();
+        int x = pager.getWidth() - 10;
+        pager.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, 10, 0));
+        while (x > 10) {
+            x -= 20;
+            pager.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, 10, 0));
+        }
+        Thread.sleep(1100); // the pager times the touch by the wall clock
+        pager.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, 10, 0));
+        assertEquals(1, pager.getCurrentItem());
+    }
+
+    @Test
     public void pageChangesUseTheFixedThreeSecondScroll() throws ReflectiveOperationException {
         Field field = ViewPager.class.getDeclaredField("mScroller");
         field.setAccessible(true);
