@@ -144,6 +144,7 @@ public class AuthTest {
             {"12345", "newpass1", "etpassword", "msg_pass_set"},
             {"newpass1", " ", "etConfirmpassword", "msg_blank_new_confirm_password"},
             {"newpass1", "12345678901", "etConfirmpassword", "msg_pass_set"},
+            {"newpass1", "newpass2", "etConfirmpassword", "msg_password_not_match"},
         };
         for (String[] c : cases) {
             type(forgot, R.id.etpassword, c[0]);

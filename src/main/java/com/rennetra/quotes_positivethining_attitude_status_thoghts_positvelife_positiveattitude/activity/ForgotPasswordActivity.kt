@@ -39,6 +39,10 @@ class ForgotPasswordActivity : BaseActivity(),View.OnClickListener {
             etConfirmpassword.requestFocus()
             etConfirmpassword.error = resources.getString(R.string.msg_pass_set)
             false
+        } else if (etConfirmpassword.text.toString().trim() != etpassword.text.toString().trim()) {
+            etConfirmpassword.requestFocus()
+            etConfirmpassword.error = resources.getString(R.string.msg_password_not_match)
+            false
         }else{
             true
         }
