@@ -45,7 +45,7 @@ public final class PositiveAttitudeFragment extends h {
      * here, and moving a pair moves that quote's position in the list.
      */
     private final void loadQuotes() {
-        // Start from an empty list so that a repeated resume does not add every quote again
+        // Start from an empty list so that a repeated call does not add every quote again
         this.quotes.clear();
         // arrayList is reassigned to the same quotes instance at every step, so each add goes
         // straight into the field and no separate copy is built.
@@ -678,15 +678,16 @@ public final class PositiveAttitudeFragment extends h {
     }
 
     /**
-     * Builds the list and the RecyclerView only while z() returns true and loaded is false. Each
-     * call that passes both checks reloads every quote and sets a new adapter, which replaces the
-     * one set before.
+     * Builds the list and the RecyclerView only while z() returns true and loaded is false. The
+     * first call that passes both checks loads every quote and sets the adapter, then sets loaded,
+     * so a later resume keeps them.
      */
     @Override
     public void N() {
         super.N();
         if (z() && !this.loaded) {
             setupRecyclerView();
+            this.loaded = true;
         }
     }
 

@@ -25,8 +25,8 @@ import java.util.HashMap;
  */
 public final class PositiveInspirationalFragment extends h {
    /**
-    * N() reads this before setting up the list and skips setup while it is true. Nothing in this
-    * class sets it, so it keeps its default of false here.
+    * N() reads this before setting up the list and skips setup while it is true. N() sets it once
+    * the first setup has run.
     */
    private boolean dataLoaded;
    /**
@@ -770,10 +770,11 @@ public final class PositiveInspirationalFragment extends h {
    @Override
    public void N() {
       super.N();
-      // Setup happens only when z() returns true and dataLoaded is false. When it does happen, the
-      // quotes are reloaded from scratch and a new adapter replaces any earlier one.
+      // Setup happens only when z() returns true and dataLoaded is false, so only on the first
+      // resume; it loads the quotes and installs the adapter.
       if (this.z() && !this.dataLoaded) {
          this.setupRecyclerView();
+         this.dataLoaded = true;
       }
 
    }

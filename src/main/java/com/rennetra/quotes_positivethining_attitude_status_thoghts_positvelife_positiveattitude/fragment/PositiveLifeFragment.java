@@ -760,6 +760,7 @@ public final class PositiveLifeFragment extends h {
       // clears and refills quotes and installs a fresh layout manager and adapter.
       if (this.z() && !this.loaded) {
          this.setupRecyclerView();
+         this.loaded = true;
       }
 
    }

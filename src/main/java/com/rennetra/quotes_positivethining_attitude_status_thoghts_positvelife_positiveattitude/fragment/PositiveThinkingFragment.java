@@ -46,7 +46,7 @@ public final class PositiveThinkingFragment extends h {
      * 358.
      */
     private void loadQuotes() {
-        // The list is rebuilt on every resume, so start from an empty one
+        // Start from an empty one, so a repeated call does not add every quote again
         this.quotes.clear();
         // quoteList is only an alias of the quotes field. Reassigning it before each add changes
         // nothing, and every add goes into the same list.
@@ -1014,6 +1014,7 @@ public final class PositiveThinkingFragment extends h {
         // are left as they were, and the list stays empty if setup has never run.
         if (this.z() && !this.loaded) {
             this.setupRecyclerView();
+            this.loaded = true;
         }
     }
 
