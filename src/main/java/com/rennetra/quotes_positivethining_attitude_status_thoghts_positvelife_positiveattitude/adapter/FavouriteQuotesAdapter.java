@@ -17,7 +17,7 @@ import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_p
 
 import java.util.ArrayList;
 
-import e.a.a.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows each quote's text in a row with copy and share icons. The list passed in is stored as is,
@@ -30,9 +30,9 @@ public final class FavouriteQuotesAdapter extends RecyclerView.Adapter<RecyclerV
 
     public FavouriteQuotesAdapter(Context mContext, ArrayList<Quote> positiveThinkingList, OnItemSelectListener callback) {
         super();
-        c_2.b(mContext, "mContext");
-        c_2.b(positiveThinkingList, "positiveThinkingList");
-        c_2.b(callback, "callback");
+        Intrinsics.checkParameterIsNotNull(mContext, "mContext");
+        Intrinsics.checkParameterIsNotNull(positiveThinkingList, "positiveThinkingList");
+        Intrinsics.checkParameterIsNotNull(callback, "callback");
         this.mContext = mContext;
         this.positiveThinkingList = positiveThinkingList;
         this.callback = callback;
@@ -51,20 +51,20 @@ public final class FavouriteQuotesAdapter extends RecyclerView.Adapter<RecyclerV
 
     @Override
     public QuoteViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        c_2.b(parent, "parent");
+        Intrinsics.checkParameterIsNotNull(parent, "parent");
         // viewType is ignored, so every row uses the same layout.
         View view = CommonUtils.INSTANCE.inflateView(parent, R.layout.item_favourite_quotes_adapter);
-        c_2.a(view, "inflateLayout(parent, R.\u2026favourite_quotes_adapter)");
+        Intrinsics.checkExpressionValueIsNotNull(view, "inflateLayout(parent, R.\u2026favourite_quotes_adapter)");
         return new QuoteViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        c_2.b(holder, "holder");
+        Intrinsics.checkParameterIsNotNull(holder, "holder");
         View itemView = holder.itemView;
-        c_2.a(itemView, "holder.itemView");
+        Intrinsics.checkExpressionValueIsNotNull(itemView, "holder.itemView");
         TextView thoughtView = (TextView) itemView.findViewById(ViewIdConstants.tvThought);
-        c_2.a(thoughtView, "holder.itemView.tvThought");
+        Intrinsics.checkExpressionValueIsNotNull(thoughtView, "holder.itemView.tvThought");
         // position must lie between 0 and size minus one, or ArrayList.get throws
         // IndexOutOfBoundsException. That happens, for example, if the list shrinks without the
         // adapter being notified.
@@ -72,13 +72,13 @@ public final class FavouriteQuotesAdapter extends RecyclerView.Adapter<RecyclerV
         // Each bind builds new listeners that hold this position, so a recycled holder never keeps
         // an earlier row's index.
         View rowView = holder.itemView;
-        c_2.a(rowView, "holder.itemView");
+        Intrinsics.checkExpressionValueIsNotNull(rowView, "holder.itemView");
         ((ImageView) rowView.findViewById(ViewIdConstants.img_Copy)).setOnClickListener(new CopyTextListener(this, position));
         rowView = holder.itemView;
-        c_2.a(rowView, "holder.itemView");
+        Intrinsics.checkExpressionValueIsNotNull(rowView, "holder.itemView");
         ((ImageView) rowView.findViewById(ViewIdConstants.img_Share)).setOnClickListener(new ThoughtShareListener(this, position));
         rowView = holder.itemView;
-        c_2.a(rowView, "holder.itemView");
+        Intrinsics.checkExpressionValueIsNotNull(rowView, "holder.itemView");
         rowView.setOnClickListener(new ThoughtClickListener(this));
     }
 

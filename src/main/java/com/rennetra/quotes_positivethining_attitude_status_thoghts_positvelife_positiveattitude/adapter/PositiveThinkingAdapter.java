@@ -16,7 +16,7 @@ import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_p
 
 import java.util.ArrayList;
 
-import e.a.a.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists quotes with copy and share icons. It takes no callback; both icons get listeners built
@@ -28,8 +28,8 @@ public final class PositiveThinkingAdapter extends RecyclerView.Adapter<Recycler
 
     public PositiveThinkingAdapter(Context mContext, ArrayList<Quote> positiveThinkingList) {
         super();
-        c_2.b(mContext, "mContext");
-        c_2.b(positiveThinkingList, "positiveThinkingList");
+        Intrinsics.checkParameterIsNotNull(mContext, "mContext");
+        Intrinsics.checkParameterIsNotNull(positiveThinkingList, "positiveThinkingList");
         this.mContext = mContext;
         this.positiveThinkingList = positiveThinkingList;
     }
@@ -47,28 +47,28 @@ public final class PositiveThinkingAdapter extends RecyclerView.Adapter<Recycler
 
     @Override
     public QuoteViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        c_2.b(parent, "parent");
+        Intrinsics.checkParameterIsNotNull(parent, "parent");
         View view = CommonUtils.INSTANCE.inflateView(parent, R.layout.item_positive_thinking_adapter);
-        c_2.a(view, "inflateLayout(\n         \u2026ing_adapter\n            )");
+        Intrinsics.checkExpressionValueIsNotNull(view, "inflateLayout(\n         \u2026ing_adapter\n            )");
         return new QuoteViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        c_2.b(holder, "holder");
+        Intrinsics.checkParameterIsNotNull(holder, "holder");
         View itemView = holder.itemView;
-        c_2.a(itemView, "holder.itemView");
+        Intrinsics.checkExpressionValueIsNotNull(itemView, "holder.itemView");
         TextView thoughtView = (TextView) itemView.findViewById(ViewIdConstants.tvThought);
-        c_2.a(thoughtView, "holder.itemView.tvThought");
+        Intrinsics.checkExpressionValueIsNotNull(thoughtView, "holder.itemView.tvThought");
         // position must be below the list size, or ArrayList.get throws.
         thoughtView.setText(this.positiveThinkingList.get(position).getText());
         // New listeners are created on every bind to capture the current position. A position
         // captured earlier goes stale after inserts or removals until the rows are rebound.
         View rowView = holder.itemView;
-        c_2.a(rowView, "holder.itemView");
+        Intrinsics.checkExpressionValueIsNotNull(rowView, "holder.itemView");
         ((ImageView) rowView.findViewById(ViewIdConstants.img_Copy)).setOnClickListener(new ActivityCopyListener(this, position));
         rowView = holder.itemView;
-        c_2.a(rowView, "holder.itemView");
+        Intrinsics.checkExpressionValueIsNotNull(rowView, "holder.itemView");
         ((ImageView) rowView.findViewById(ViewIdConstants.img_Share)).setOnClickListener(new ActivityShareListener(this, position));
     }
 

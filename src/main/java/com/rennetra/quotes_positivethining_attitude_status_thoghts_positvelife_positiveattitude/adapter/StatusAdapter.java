@@ -16,7 +16,7 @@ import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_p
 
 import java.util.ArrayList;
 
-import e.a.a.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists status texts with copy and share icons. The list is held by reference, so getStatuses
@@ -28,8 +28,8 @@ public final class StatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     public StatusAdapter(Context mContext, ArrayList<Status> status) {
         super();
-        c_2.b(mContext, "mContext");
-        c_2.b(status, "status");
+        Intrinsics.checkParameterIsNotNull(mContext, "mContext");
+        Intrinsics.checkParameterIsNotNull(status, "status");
         this.mContext = mContext;
         this.status = status;
     }
@@ -46,28 +46,28 @@ public final class StatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     @Override
     public QuoteViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        c_2.b(parent, "parent");
+        Intrinsics.checkParameterIsNotNull(parent, "parent");
         View view = CommonUtils.INSTANCE.inflateView(parent, R.layout.item_status_adapter);
-        c_2.a(view, "inflateLayout(\n         \u2026tus_adapter\n            )");
+        Intrinsics.checkExpressionValueIsNotNull(view, "inflateLayout(\n         \u2026tus_adapter\n            )");
         return new QuoteViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        c_2.b(holder, "holder");
+        Intrinsics.checkParameterIsNotNull(holder, "holder");
         View itemView = holder.itemView;
-        c_2.a(itemView, "holder.itemView");
+        Intrinsics.checkExpressionValueIsNotNull(itemView, "holder.itemView");
         TextView thoughtView = (TextView) itemView.findViewById(ViewIdConstants.tvThought);
-        c_2.a(thoughtView, "holder.itemView.tvThought");
+        Intrinsics.checkExpressionValueIsNotNull(thoughtView, "holder.itemView.tvThought");
         // ArrayList.get throws if position is not below the list size.
         thoughtView.setText(this.status.get(position).getText());
         // Listeners are rebuilt on each bind with the current position, so a recycled holder does
         // not act on the row it showed before.
         View rowView = holder.itemView;
-        c_2.a(rowView, "holder.itemView");
+        Intrinsics.checkExpressionValueIsNotNull(rowView, "holder.itemView");
         ((ImageView) rowView.findViewById(ViewIdConstants.img_Copy)).setOnClickListener(new CopyItemListener(this, position));
         rowView = holder.itemView;
-        c_2.a(rowView, "holder.itemView");
+        Intrinsics.checkExpressionValueIsNotNull(rowView, "holder.itemView");
         ((ImageView) rowView.findViewById(ViewIdConstants.img_Share)).setOnClickListener(new ShareItemListener(this, position));
     }
 

@@ -22,6 +22,8 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.RequestOptions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shows status categories as a title and an image. Tapping the image fires a listener built with
  * this adapter and the row position.
@@ -33,9 +35,9 @@ public final class StatusTypeAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     public StatusTypeAdapter(Context mContext, ArrayList<StatusType> statusTypeList, OnItemSelectListener callback) {
         super();
-        e.a.a.c_2.b(mContext, "mContext");
-        e.a.a.c_2.b(statusTypeList, "statusTypeList");
-        e.a.a.c_2.b(callback, "callback");
+        Intrinsics.checkParameterIsNotNull(mContext, "mContext");
+        Intrinsics.checkParameterIsNotNull(statusTypeList, "statusTypeList");
+        Intrinsics.checkParameterIsNotNull(callback, "callback");
         this.mContext = mContext;
         this.statusTypeList = statusTypeList;
         this.callback = callback;
@@ -52,19 +54,19 @@ public final class StatusTypeAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     @Override
     public QuoteViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        e.a.a.c_2.b(parent, "parent");
+        Intrinsics.checkParameterIsNotNull(parent, "parent");
         View view = CommonUtils.INSTANCE.inflateView(parent, R.layout.item_status_type_adapter);
-        e.a.a.c_2.a(view, "inflateLayout(parent, R.\u2026item_status_type_adapter)");
+        Intrinsics.checkExpressionValueIsNotNull(view, "inflateLayout(parent, R.\u2026item_status_type_adapter)");
         return new QuoteViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        e.a.a.c_2.b(holder, "holder");
+        Intrinsics.checkParameterIsNotNull(holder, "holder");
         View itemView = holder.itemView;
-        e.a.a.c_2.a(itemView, "holder.itemView");
+        Intrinsics.checkExpressionValueIsNotNull(itemView, "holder.itemView");
         TextView statusView = (TextView) itemView.findViewById(ViewIdConstants.tvStatus);
-        e.a.a.c_2.a(statusView, "holder.itemView.tvStatus");
+        Intrinsics.checkExpressionValueIsNotNull(statusView, "holder.itemView.tvStatus");
         // position must be below the list size, or ArrayList.get throws. The same item is read
         // again below for its image.
         statusView.setText(this.statusTypeList.get(position).getStatusType());
@@ -73,12 +75,12 @@ public final class StatusTypeAdapter extends RecyclerView.Adapter<RecyclerView.V
         RequestBuilder<Drawable> request = Glide.with(this.mContext).load(Integer.valueOf(this.statusTypeList.get(position).getStatusTypeImage()));
         request.apply(RequestOptions.centerCropTransform());
         itemView = holder.itemView;
-        e.a.a.c_2.a(itemView, "holder.itemView");
+        Intrinsics.checkExpressionValueIsNotNull(itemView, "holder.itemView");
         request.into((ImageView) itemView.findViewById(ViewIdConstants.imgStatus));
         // The click listener goes on the image rather than the whole row, and it captures the
         // position from this bind.
         itemView = holder.itemView;
-        e.a.a.c_2.a(itemView, "holder.itemView");
+        Intrinsics.checkExpressionValueIsNotNull(itemView, "holder.itemView");
         ((ImageView) itemView.findViewById(ViewIdConstants.imgStatus)).setOnClickListener(new BookmarkClickListener(this, position));
     }
 

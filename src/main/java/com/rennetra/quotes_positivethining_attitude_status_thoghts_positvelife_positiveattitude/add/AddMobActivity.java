@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.R;
 
-import e.a.a.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -43,7 +43,7 @@ public final class AddMobActivity extends AppCompatActivity {
         // The level text is updated before the new ad is created. For example, level 1 becomes
         // "Level 2" after the first ad closes.
         TextView levelView = (TextView)findCachedView(com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.ViewIdConstants.level);
-        c_2.a(levelView, "level");
+        Intrinsics.checkExpressionValueIsNotNull(levelView, "level");
         StringBuilder text = new StringBuilder();
         ++this.level;
         text.append("Level ");
@@ -59,7 +59,7 @@ public final class AddMobActivity extends AppCompatActivity {
      */
     private final void loadAd() {
         Button nextButton = (Button)findCachedView(com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.ViewIdConstants.next_level_button);
-        c_2.a(nextButton, "next_level_button");
+        Intrinsics.checkExpressionValueIsNotNull(nextButton, "next_level_button");
         // Disabled until AddMobAdListener re-enables it, so the user cannot press next while a
         // request is pending.
         nextButton.setEnabled(false);
@@ -127,7 +127,7 @@ public final class AddMobActivity extends AppCompatActivity {
         // The layout must be set before any lookup so the button can be found.
         this.setContentView(R.layout.activity_add_mob);
         Button nextButton = (Button)findCachedView(com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.ViewIdConstants.next_level_button);
-        c_2.a(nextButton, "next_level_button");
+        Intrinsics.checkExpressionValueIsNotNull(nextButton, "next_level_button");
         nextButton.setEnabled(false);
         ((Button)findCachedView(com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.ViewIdConstants.next_level_button)).setOnClickListener(new com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.add.AddMobClickListener(this));
         // Set before the first load. Each later advance shows the incremented value.

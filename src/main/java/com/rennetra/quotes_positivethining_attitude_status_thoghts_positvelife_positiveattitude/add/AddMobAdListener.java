@@ -4,7 +4,7 @@ import android.widget.Button;
 
 import com.google.android.gms.ads.AdListener;
 
-import e.a.a.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An ad listener that enables the next level button again once loading the ad has finished,
@@ -25,13 +25,13 @@ public final class AddMobAdListener extends AdListener {
      */
     public void onAdFailedToLoad(int errorCode) {
         Button nextButton = (Button)this.activity.findCachedView(com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.ViewIdConstants.next_level_button);
-        c_2.a(nextButton, "next_level_button");
+        Intrinsics.checkExpressionValueIsNotNull(nextButton, "next_level_button");
         nextButton.setEnabled(true);
     }
 
     public void onAdLoaded() {
         Button nextButton = (Button)this.activity.findCachedView(com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.ViewIdConstants.next_level_button);
-        c_2.a(nextButton, "next_level_button");
+        Intrinsics.checkExpressionValueIsNotNull(nextButton, "next_level_button");
         nextButton.setEnabled(true);
     }
 

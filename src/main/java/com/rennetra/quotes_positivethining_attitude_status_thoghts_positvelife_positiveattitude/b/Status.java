@@ -1,6 +1,6 @@
 package com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.b;
 
-import e.a.a.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object pairing a type with a thought text. Equality and hash use both fields.
@@ -47,7 +47,7 @@ public final class Status {
         if (this != other) {
             if (other instanceof Status) {
                 Status status = (Status) other;
-                if (c_2.a((Object) this.type, (Object) status.type) && c_2.a((Object) this.thought, (Object) status.thought)) {
+                if (Intrinsics.areEqual(this.type, status.type) && Intrinsics.areEqual(this.thought, status.thought)) {
                     return true;
                 }
             }
@@ -59,8 +59,8 @@ public final class Status {
     }
 
     public Status(String type, String thought) {
-        c_2.b(type, "type");
-        c_2.b(thought, "thought");
+        Intrinsics.checkParameterIsNotNull(type, "type");
+        Intrinsics.checkParameterIsNotNull(thought, "thought");
         this.type = type;
         this.thought = thought;
     }

@@ -1,6 +1,6 @@
 package com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_positiveattitude.model;
 
-import e.a.a.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a status type name with an int image value. Both fields take part in equality and hash.
@@ -24,7 +24,7 @@ public final class StatusType {
             if (other instanceof StatusType) {
                 StatusType type = (StatusType) other;
                 // Both the name and the image value must match, so equal objects share a hash.
-                if (c_2.a((Object) this.statusType, (Object) type.statusType) && this.statusTypeImage == type.statusTypeImage) {
+                if (Intrinsics.areEqual(this.statusType, type.statusType) && this.statusTypeImage == type.statusTypeImage) {
                     return true;
                 }
             }
@@ -40,7 +40,7 @@ public final class StatusType {
     }
 
     public StatusType(String statusType, int statusTypeImage) {
-        c_2.b(statusType, "statusType");
+        Intrinsics.checkParameterIsNotNull(statusType, "statusType");
         this.statusType = statusType;
         this.statusTypeImage = statusTypeImage;
     }

@@ -12,7 +12,7 @@ import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_p
 
 import java.util.HashMap;
 
-import e.a.a.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressLint("Registered")
 public final class AboutUsActivity extends BaseActivity implements View.OnClickListener {
@@ -43,7 +43,7 @@ public final class AboutUsActivity extends BaseActivity implements View.OnClickL
 
     @Override
     public void onClick(View view) {
-        if (c_2.a(view, (AppCompatTextView) findViewCached(ViewIdConstants.txtLeft))) {
+        if (Intrinsics.areEqual(view, findViewCached(ViewIdConstants.txtLeft))) {
             // The click is counted before the screen closes. The favourites screen only closes.
             handleClickCount();
             finish();

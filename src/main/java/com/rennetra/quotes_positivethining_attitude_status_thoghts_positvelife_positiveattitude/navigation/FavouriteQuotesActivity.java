@@ -16,7 +16,7 @@ import com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_p
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import e.a.a.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FavouriteQuotesActivity extends BaseActivity
   implements View.OnClickListener
@@ -33,11 +33,11 @@ public final class FavouriteQuotesActivity extends BaseActivity
     // Quotes are added first so the adapter starts with all twenty.
     addQuotes();
     RecyclerView recyclerView = (RecyclerView)findViewCached(ViewIdConstants.rvFavouriteQuotes);
-    c_2.a(recyclerView, "rvFavouriteQuotes");
+    Intrinsics.checkExpressionValueIsNotNull(recyclerView, "rvFavouriteQuotes");
     recyclerView.setLayoutManager(CommonUtils.INSTANCE.createLayoutManager(this, 2));
     // This second lookup is served from viewCache, so findViewById is not called again.
     recyclerView = (RecyclerView)findViewCached(ViewIdConstants.rvFavouriteQuotes);
-    c_2.a(recyclerView, "rvFavouriteQuotes");
+    Intrinsics.checkExpressionValueIsNotNull(recyclerView, "rvFavouriteQuotes");
     // The adapter receives the quotes field itself, with no copy made here.
     recyclerView.setAdapter(new FavouriteQuotesAdapter(this, this.quotes, new NoOpStatusListener()));
   }
@@ -50,83 +50,83 @@ public final class FavouriteQuotesActivity extends BaseActivity
   {
     ArrayList<Quote> list = this.quotes;
     String text = getString(R.string.lbl_positive_attitude1);
-    c_2.a(text, "getString(R.string.lbl_positive_attitude1)");
+    Intrinsics.checkExpressionValueIsNotNull(text, "getString(R.string.lbl_positive_attitude1)");
     list.add(new Quote("Positive Attitude", text));
     list = this.quotes;
     text = getString(R.string.lbl_positive_attitude2);
-    c_2.a(text, "getString(R.string.lbl_positive_attitude2)");
+    Intrinsics.checkExpressionValueIsNotNull(text, "getString(R.string.lbl_positive_attitude2)");
     list.add(new Quote("Positive Attitude", text));
     list = this.quotes;
     text = getString(R.string.lbl_positive_attitude3);
-    c_2.a(text, "getString(R.string.lbl_positive_attitude3)");
+    Intrinsics.checkExpressionValueIsNotNull(text, "getString(R.string.lbl_positive_attitude3)");
     list.add(new Quote("Positive Attitude", text));
     list = this.quotes;
     text = getString(R.string.lbl_positive_attitude4);
-    c_2.a(text, "getString(R.string.lbl_positive_attitude4)");
+    Intrinsics.checkExpressionValueIsNotNull(text, "getString(R.string.lbl_positive_attitude4)");
     list.add(new Quote("Positive Attitude", text));
     list = this.quotes;
     text = getString(R.string.lbl_positive_attitude5);
-    c_2.a(text, "getString(R.string.lbl_positive_attitude5)");
+    Intrinsics.checkExpressionValueIsNotNull(text, "getString(R.string.lbl_positive_attitude5)");
     list.add(new Quote("Positive Attitude", text));
     list = this.quotes;
     text = getString(R.string.lbl_positive_attitude6);
-    c_2.a(text, "getString(R.string.lbl_positive_attitude6)");
+    Intrinsics.checkExpressionValueIsNotNull(text, "getString(R.string.lbl_positive_attitude6)");
     list.add(new Quote("Positive Attitude", text));
     list = this.quotes;
     text = getString(R.string.lbl_positive_attitude7);
-    c_2.a(text, "getString(R.string.lbl_positive_attitude7)");
+    Intrinsics.checkExpressionValueIsNotNull(text, "getString(R.string.lbl_positive_attitude7)");
     list.add(new Quote("Positive Attitude", text));
     list = this.quotes;
     text = getString(R.string.lbl_positive_attitude8);
-    c_2.a(text, "getString(R.string.lbl_positive_attitude8)");
+    Intrinsics.checkExpressionValueIsNotNull(text, "getString(R.string.lbl_positive_attitude8)");
     list.add(new Quote("Positive Attitude", text));
     list = this.quotes;
     text = getString(R.string.lbl_positive_attitude9);
-    c_2.a(text, "getString(R.string.lbl_positive_attitude9)");
+    Intrinsics.checkExpressionValueIsNotNull(text, "getString(R.string.lbl_positive_attitude9)");
     list.add(new Quote("Positive Attitude", text));
     list = this.quotes;
     text = getString(R.string.lbl_positive_attitude10);
-    c_2.a(text, "getString(R.string.lbl_positive_attitude10)");
+    Intrinsics.checkExpressionValueIsNotNull(text, "getString(R.string.lbl_positive_attitude10)");
     list.add(new Quote("Positive Attitude", text));
     list = this.quotes;
     text = getString(R.string.lbl_positive_attitude11);
-    c_2.a(text, "getString(R.string.lbl_positive_attitude11)");
+    Intrinsics.checkExpressionValueIsNotNull(text, "getString(R.string.lbl_positive_attitude11)");
     list.add(new Quote("Positive Attitude", text));
     list = this.quotes;
     text = getString(R.string.lbl_positive_attitude12);
-    c_2.a(text, "getString(R.string.lbl_positive_attitude12)");
+    Intrinsics.checkExpressionValueIsNotNull(text, "getString(R.string.lbl_positive_attitude12)");
     list.add(new Quote("Positive Attitude", text));
     list = this.quotes;
     text = getString(R.string.lbl_positive_attitude13);
-    c_2.a(text, "getString(R.string.lbl_positive_attitude13)");
+    Intrinsics.checkExpressionValueIsNotNull(text, "getString(R.string.lbl_positive_attitude13)");
     list.add(new Quote("Positive Attitude", text));
     list = this.quotes;
     text = getString(R.string.lbl_positive_attitude14);
-    c_2.a(text, "getString(R.string.lbl_positive_attitude14)");
+    Intrinsics.checkExpressionValueIsNotNull(text, "getString(R.string.lbl_positive_attitude14)");
     list.add(new Quote("Positive Attitude", text));
     list = this.quotes;
     text = getString(R.string.lbl_positive_attitude15);
-    c_2.a(text, "getString(R.string.lbl_positive_attitude15)");
+    Intrinsics.checkExpressionValueIsNotNull(text, "getString(R.string.lbl_positive_attitude15)");
     list.add(new Quote("Positive Attitude", text));
     list = this.quotes;
     text = getString(R.string.lbl_positive_attitude16);
-    c_2.a(text, "getString(R.string.lbl_positive_attitude16)");
+    Intrinsics.checkExpressionValueIsNotNull(text, "getString(R.string.lbl_positive_attitude16)");
     list.add(new Quote("Positive Attitude", text));
     list = this.quotes;
     text = getString(R.string.lbl_positive_attitude17);
-    c_2.a(text, "getString(R.string.lbl_positive_attitude17)");
+    Intrinsics.checkExpressionValueIsNotNull(text, "getString(R.string.lbl_positive_attitude17)");
     list.add(new Quote("Positive Attitude", text));
     list = this.quotes;
     text = getString(R.string.lbl_positive_attitude18);
-    c_2.a(text, "getString(R.string.lbl_positive_attitude18)");
+    Intrinsics.checkExpressionValueIsNotNull(text, "getString(R.string.lbl_positive_attitude18)");
     list.add(new Quote("Positive Attitude", text));
     list = this.quotes;
     text = getString(R.string.lbl_positive_attitude19);
-    c_2.a(text, "getString(R.string.lbl_positive_attitude19)");
+    Intrinsics.checkExpressionValueIsNotNull(text, "getString(R.string.lbl_positive_attitude19)");
     list.add(new Quote("Positive Attitude", text));
     list = this.quotes;
     text = getString(R.string.lbl_positive_attitude20);
-    c_2.a(text, "getString(R.string.lbl_positive_attitude20)");
+    Intrinsics.checkExpressionValueIsNotNull(text, "getString(R.string.lbl_positive_attitude20)");
     list.add(new Quote("Positive Attitude", text));
   }
 
@@ -163,7 +163,7 @@ public final class FavouriteQuotesActivity extends BaseActivity
   {
     // Only the left text view is registered with this listener, so clicks on any other view do
     // nothing.
-    if (c_2.a(view, (AppCompatTextView)findViewCached(ViewIdConstants.txtLeft))) {
+    if (Intrinsics.areEqual(view, findViewCached(ViewIdConstants.txtLeft))) {
       finish();
     }
   }
