@@ -3,6 +3,7 @@ package com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Window;
 import android.view.WindowManager;
@@ -102,7 +103,7 @@ public class BaseActivity extends AppCompatActivity {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             Intrinsics.checkExpressionValueIsNotNull(window, "window");
-            window.setStatusBarColor(0);
+            window.setStatusBarColor(Color.TRANSPARENT);
             androidx.core.content.ContextCompat.getColor(this, R.color.colorBlack);
         }
 

@@ -40,9 +40,9 @@ public class AutoScrollViewPager extends ViewPager
 
     public boolean dispatchTouchEvent(MotionEvent ev) {
         switch (ev.getActionMasked()) {
-            case 1:
-            case 3:
-            case 4:
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
+            case MotionEvent.ACTION_OUTSIDE:
                 if(this.isPaused) {
                     this.isPaused = false;
                     this.startAutoScroll();
@@ -54,7 +54,7 @@ public class AutoScrollViewPager extends ViewPager
                     return true;
                 }
                 break;
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 // Stores the time that the later branch measures against.
                 this.lastTouchTime = System.currentTimeMillis();
                 this.stopAutoScroll();
