@@ -12,7 +12,7 @@ public final class AdReloadListener extends AdListener {
 
 
     @Override
-    public void onAdFailedToLoad(int i){
+    public void onAdFailedToLoad(int errorCode){
     }
     @Override
     public void onAdClosed(){

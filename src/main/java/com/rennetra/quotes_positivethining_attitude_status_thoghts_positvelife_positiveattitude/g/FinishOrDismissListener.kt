@@ -6,7 +6,7 @@ import android.content.DialogInterface
 
 internal class FinishOrDismissListener(private val finishActivity: Boolean, private val context: Context) : DialogInterface.OnClickListener {
 
-    override fun onClick(dialogInterface: DialogInterface, i: Int) {
+    override fun onClick(dialogInterface: DialogInterface, which: Int) {
         if (finishActivity) {
             (context as Activity).finish()
         } else {
