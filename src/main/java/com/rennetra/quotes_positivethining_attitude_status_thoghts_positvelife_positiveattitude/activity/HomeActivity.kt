@@ -3,16 +3,17 @@ package com.rennetra.quotes_positivethining_attitude_status_thoghts_positvelife_
 import android.annotation.SuppressLint
 import android.app.AlertDialog
 import android.content.ActivityNotFoundException
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.MenuItem
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 
@@ -59,12 +60,12 @@ class HomeActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
         // open at once.
         if (this.reviewDialog == null) {
             val dialogBuilder = AlertDialog.Builder(this)
-            val inflater = this.getSystemService("layout_inflater") as LayoutInflater
+            val inflater = this.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
             // The parent is null because the dialog supplies its own container for the view.
-            val dialogView = inflater.inflate(R.layout.dialog_ask_for_review, null as ViewGroup?)
+            val dialogView = inflater.inflate(R.layout.dialog_ask_for_review, null)
             dialogBuilder.setView(dialogView)
-            val mRemindMe = dialogView.findViewById<View>(R.id.btnRemindMe) as Button
-            val mRateIt = dialogView.findViewById<View>(R.id.btnRateIt) as Button
+            val mRemindMe = dialogView.findViewById<Button>(R.id.btnRemindMe)
+            val mRateIt = dialogView.findViewById<Button>(R.id.btnRateIt)
             mRemindMe.setOnClickListener {
                 this.reviewDialog?.dismiss()
                 this.reviewDialog = null
@@ -75,10 +76,10 @@ class HomeActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
                 val appPackageName = this.getPackageName()
                 // Prefer the store app, fall back to the web page
                 try {
-                    this.startActivity(Intent("android.intent.action.VIEW", Uri.parse("market://details?id=$appPackageName")))
+                    this.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$appPackageName")))
                 } catch (e: ActivityNotFoundException) {
                     try {
-                        this.startActivity(Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=$appPackageName")))
+                        this.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=$appPackageName")))
                     } catch (e2: ActivityNotFoundException) {
                         DebugLog.log(e2.toString(), "")
                     }
@@ -144,10 +145,10 @@ class HomeActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
     private fun shareApp() {
         val playStoreLink = Uri.parse("https://play.google.com/store/apps/details?id=" + this.getPackageName())
         val msgText = this.getString(R.string.app_name) + " : " + playStoreLink
-        val sharingIntent = Intent("android.intent.action.SEND")
+        val sharingIntent = Intent(Intent.ACTION_SEND)
         sharingIntent.setType("text/plain")
-        sharingIntent.putExtra("android.intent.extra.SUBJECT", this.getString(R.string.app_name))
-        sharingIntent.putExtra("android.intent.extra.TEXT", msgText)
+        sharingIntent.putExtra(Intent.EXTRA_SUBJECT, this.getString(R.string.app_name))
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, msgText)
         // The store URL also serves as the chooser's title.
         this.startActivity(Intent.createChooser(sharingIntent, "https://play.google.com/store/apps/details?id=" + this.getPackageName()))
         DebugLog.log("shareBodyText : $msgText", "")
@@ -157,30 +158,26 @@ class HomeActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
         this.handleClickCount()
         when (item.getItemId()) {
             R.id.nav_about_us -> {
-                val intent5 = Intent(this, AboutUsActivity::class.java)
-                this.startActivity(intent5)
+                this.startActivity(Intent(this, AboutUsActivity::class.java))
             }
             R.id.nav_change_password -> {
                 val prefs = this.getPrefs()
                 // Change password opens only when is_logged_in_skip is true. Otherwise a toast is
                 // shown.
                 if (prefs.getBoolean("is_logged_in_skip", false)) {
-                    val intent3 = Intent(this, ChangePasswordActivity::class.java)
-                    this.startActivity(intent3)
+                    this.startActivity(Intent(this, ChangePasswordActivity::class.java))
                 } else {
                     CommonUtils.showToast(this, this.getResources().getString(R.string.msg_you_are_not_login))
                 }
             }
             R.id.nav_feedback -> {
-                val intent1 = Intent(this, FeedBackActivity::class.java)
-                this.startActivity(intent1)
+                this.startActivity(Intent(this, FeedBackActivity::class.java))
             }
             R.id.nav_invite -> {
                 this.shareApp()
             }
             R.id.nav_language -> {
-                val intent6 = Intent(this, LanguageActivity::class.java)
-                this.startActivity(intent6)
+                this.startActivity(Intent(this, LanguageActivity::class.java))
             }
             R.id.nav_logout -> {
                 this.showLogoutDialog()
@@ -189,19 +186,18 @@ class HomeActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
                 this.showRateDialog()
             }
             R.id.nav_status_type -> {
-                val intent12 = Intent(this, StatusTypeActivity::class.java)
-                this.startActivity(intent12)
+                this.startActivity(Intent(this, StatusTypeActivity::class.java))
             }
         }
         // The drawer closes after any item, including those that only open a dialog. Returning
         // true marks the item as selected.
-        this.findViewById<DrawerLayout>(R.id.drawer_layout).closeDrawer(8388611)
+        this.findViewById<DrawerLayout>(R.id.drawer_layout).closeDrawer(GravityCompat.START)
         return true
     }
 
     override fun onBackPressed() {
-        if (this.findViewById<DrawerLayout>(R.id.drawer_layout).isDrawerOpen(8388611)) {
-            this.findViewById<DrawerLayout>(R.id.drawer_layout).closeDrawer(8388611)
+        if (this.findViewById<DrawerLayout>(R.id.drawer_layout).isDrawerOpen(GravityCompat.START)) {
+            this.findViewById<DrawerLayout>(R.id.drawer_layout).closeDrawer(GravityCompat.START)
         } else {
             super.onBackPressed()
             // finishAffinity closes every activity in the task, not just this one.
@@ -212,10 +208,10 @@ class HomeActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
     override fun onClick(view: View?) {
         // A null view throws here. txtLeft toggles the drawer and txtRight opens the favourites.
         if (view!!.getId() == R.id.txtLeft) {
-            if (this.findViewById<DrawerLayout>(R.id.drawer_layout).isDrawerOpen(8388611)) {
+            if (this.findViewById<DrawerLayout>(R.id.drawer_layout).isDrawerOpen(GravityCompat.START)) {
                 this.findViewById<DrawerLayout>(R.id.drawer_layout).closeDrawers()
             } else {
-                this.findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(8388611)
+                this.findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(GravityCompat.START)
             }
         } else if (view.getId() == R.id.txtRight) {
             this.startActivity(Intent(this, FavouriteQuotesActivity::class.java))
